@@ -1,0 +1,24 @@
+/* Stand-in for Google Mobile Ads, an ad service not rebuilt here: every load fails with no fill, as
+ * the real SDK does where no ad can be served, so nothing is ever shown. */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return domain + " " + code + ": " + message;
+    }
+}

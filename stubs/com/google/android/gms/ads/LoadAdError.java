@@ -1,0 +1,9 @@
+/* Stand-in for Google Mobile Ads, an ad service not rebuilt here: every load fails with no fill, as
+ * the real SDK does where no ad can be served, so nothing is ever shown. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Google Mobile Ads, an ad service not rebuilt here: every load fails with no fill, as
+ * the real SDK does where no ad can be served, so nothing is ever shown. */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Play Core in-app updates, an app-store service not rebuilt here: it answers that no
+ * update is available. */
+package com.google.android.play.core.install.model;
+
+public final class InstallStatus {
+    public static final int UNKNOWN = 0;
+    public static final int DOWNLOADED = 11;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Play Core in-app updates, an app-store service not rebuilt here: it answers that no
+ * update is available. */
+package com.google.android.play.core.install.model;
+
+public final class UpdateAvailability {
+    public static final int UPDATE_NOT_AVAILABLE = 1;
+    public static final int UPDATE_AVAILABLE = 2;
+}
