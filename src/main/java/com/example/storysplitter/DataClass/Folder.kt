@@ -3,4 +3,4 @@ package com.example.storysplitter.DataClass
 /**
  * Equality and hashing compare id, name and path together, not folderId alone.
  */
-data class Folder(val folderId: Long, val FolderName: String, val folderPath: String)
+data class Folder(val folderId: Long, val folderName: String, val folderPath: String)

@@ -10,16 +10,16 @@ import org.koin.dsl.module
 
 val diModule = module {
     single{ MainRepository(
-        context = get()
+        application = get()
     ) }
     single{ Executor() }
     // As a single, every caller shares one MainViewModel for the whole process.
     single { MainViewModel(
         application = get(),
-        executor = get(),
-        repository = get()
+        exe = get(),
+        mainRepo = get()
     ) }
     // Both dialogs receive the Application bound by androidContext, never an Activity.
-    single { CustomDialog(activity = get<Application>())   }
-    single { ExitDialog(activity = get<Application>()) }
+    single { CustomDialog(application = get<Application>())   }
+    single { ExitDialog(application = get<Application>()) }
 }

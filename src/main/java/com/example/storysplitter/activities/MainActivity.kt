@@ -87,7 +87,7 @@ class MainActivity : BaseActivity() {
 
 
             conSaveFile.setOnClickListener {
-                disableMultiClick(it)
+                it.disableMultiClick()
                showEvenInterstitial(this@MainActivity){}
                 imgSaveF.setImageResource(R.drawable.savehigh)
                 tvSaveColour.setTextColor(Color.parseColor("#000000"))
@@ -99,7 +99,7 @@ class MainActivity : BaseActivity() {
             }
 
             settingBtn.setOnClickListener {
-                disableMultiClick(it)
+                it.disableMultiClick()
                 showEvenInterstitial(this@MainActivity){}
                 menu.setImageResource(R.drawable.hammenu)
                 tvSaveColour.setTextColor(Color.parseColor("#000000"))
@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
             }
 
             homeBtn.setOnClickListener {
-                disableMultiClick(it)
+                it.disableMultiClick()
                 // isHomeSelected starts true, so tapping home on the first screen neither
                 // navigates nor shows an interstitial.
                 if (!isHomeSelected) {

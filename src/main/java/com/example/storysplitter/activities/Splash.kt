@@ -37,7 +37,7 @@ class Splash : BaseActivity() {
         //display native banner
         if (this.isNetworkConnected()) binding.adLayout.root.beVisible() else binding.adLayout.root.beGone()
         getRemoteAds()
-        returnJsonFromPojo(this){
+        returnJsonFromPojo {
             Log.d("Json", it)
         }
         handler()

@@ -405,8 +405,8 @@ class SplitVideos : BaseActivity() {
         } else {
             if (mStartPosition != mEndPosition) {
                 val customSplittingTime = binding.tvCurrentDuration.text.toString()
-                val start = formatDuration(startSec)
-                val end = formatDuration(endSec)
+                val start = formatDuration(mStartPosition)
+                val end = formatDuration(mEndPosition)
                 childFolder(fileName)
                 command =
                     "-i ${originalPath} -ss $start -to $end -c copy -map 0 -segment_time $customSplittingTime -f segment ${getFilePathSplit()}"
@@ -464,9 +464,9 @@ class SplitVideos : BaseActivity() {
     private fun trimmerView() {
 
         binding.timeLineBar1.addOnRangeSeekBarListener(object : OnRangeSeekBarChangeListener {
-            override fun onCreate(rangeSeekBar: CustomRangeSeekBar?, index: Int, value: Float) {}
+            override fun onCreate(rangeSeekBar: CustomRangeSeekBar, index: Int, value: Float) {}
             override fun onSeek(
-                rangeSeekBar: CustomRangeSeekBar?,
+                rangeSeekBar: CustomRangeSeekBar,
                 index: Int,
                 value: Float,
             ) {
@@ -474,7 +474,7 @@ class SplitVideos : BaseActivity() {
             }
 
             override fun onSeekStart(
-                rangeSeekBar: CustomRangeSeekBar?,
+                rangeSeekBar: CustomRangeSeekBar,
                 index: Int,
                 value: Float,
             ) {
@@ -482,7 +482,7 @@ class SplitVideos : BaseActivity() {
 
 
             override fun onSeekStop(
-                rangeSeekBar: CustomRangeSeekBar?,
+                rangeSeekBar: CustomRangeSeekBar,
                 index: Int,
                 value: Float,
             ) {

@@ -118,7 +118,7 @@ class InterstitialClass {
     fun showInterstitialAdNew(activity: Activity, onAction: (() -> Unit)? = null) {
         if (mInterstitialAd != null) {
             if (!adShown){
-                progressDialog = showLoadingDialog(activity)
+                progressDialog = activity.showLoadingDialog()
                 // The ad shows 1 s after the loading dialog opens.
                 Handler(activity.mainLooper).postDelayed({
                     mInterstitialAd?.show(activity)

@@ -36,7 +36,7 @@ class SavedFilesFragment : Fragment() {
      * Throws if read before onCreateView assigns bindingSave. Every loader and the ad callbacks
      * depend on that ordering.
      */
-    private val binding get() = bindingSave!!
+    internal val binding get() = bindingSave!!
   var allVideoAdapter: AllVideoAdapter? = null
      /**
       * getVideoListFilesSplit clears and refills this same instance on every call and returns it.
