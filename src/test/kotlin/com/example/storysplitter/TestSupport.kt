@@ -1,0 +1,81 @@
+package com.example.storysplitter
+
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Looper
+import android.widget.VideoView
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.io.FileInputStream
+
+/** MyApp starts Koin for each test's Application; Koin is static, so each test stops it. */
+abstract class AppTest {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = stopKoin()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until the condition holds, while FFmpeg works on its own thread. */
+    fun waitFor(seconds: Int = 60, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** A real video made by Debian's ffmpeg: testsrc with a tone, a key frame each second. */
+    fun makeVideo(file: File, seconds: Int): File {
+        file.parentFile!!.mkdirs()
+        val p = ProcessBuilder("ffmpeg", "-nostdin", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=96x64:rate=10",
+            "-f", "lavfi", "-i", "sine=frequency=440", "-t", "$seconds", "-g", "10", "-pix_fmt", "yuv420p", file.path)
+            .inheritIO().start()
+        check(p.waitFor() == 0)
+        return file
+    }
+
+    /** The length that ffprobe reads from a file, in seconds. */
+    fun lengthOf(file: File): Double {
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path).start()
+        return p.inputStream.bufferedReader().readText().trim().toDouble()
+    }
+
+    /** Serves a video as a picked content Uri, with the length a device's decoder would read. */
+    fun pickable(video: File, seconds: Int): Uri {
+        val uri = Uri.parse("content://media/external/video/media/${video.nameWithoutExtension}")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(video) }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri),
+            android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "${seconds * 1000}")
+        return uri
+    }
+
+    /** Tells the shadows the length of a file and fires the VideoView's prepared listener. */
+    fun prepare(videoView: VideoView, path: String, seconds: Int) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
+        val player = MediaPlayer()
+        player.setDataSource(path)
+        player.prepare()
+        shadowOf(videoView).onPreparedListener.onPrepared(player)
+    }
+
+    /** Hands the picked Uri back to the picker's launcher. */
+    fun pick(activity: Activity, uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+}

@@ -1,0 +1,79 @@
+package com.example.storysplitter
+
+import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.example.storysplitter.HelperClasses.realPath
+import com.example.storysplitter.activities.MainActivity
+import com.example.storysplitter.activities.TrimConvertingActivity
+import com.example.storysplitter.activities.TrimVideos
+import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class TrimTest : AppTest() {
+
+    private fun drag(bar: CustomRangeSeekBar, from: Float, to: Float) {
+        val thumb = app.resources.getDimension(R.dimen.range_thumb_width)
+        fun x(percent: Float) = thumb / 2 + percent / 100 * (bar.width - thumb)
+        val t = SystemClock.uptimeMillis()
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x(from), 5f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x(to), 5f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(to), 5f, 0))
+    }
+
+    private fun openHome() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    @Test
+    fun trimsTheChosenSpanAndOpensSavedFilesOnTheTrimTab() {
+        val video = makeVideo(File(app.cacheDir, "40.mp4"), 40)
+        val main = openHome()
+        main.findViewById<View>(R.id.trimBtn).performClick()
+        idle()
+        pick(main, pickable(video, 40))
+        val trimIntent = started(main)
+        assertEquals(TrimVideos::class.java.name, trimIntent.component!!.className)
+
+        val trim = Robolectric.buildActivity(TrimVideos::class.java, trimIntent).setup().get()
+        prepare(trim.findViewById(R.id.videoView), realPath!!, 40)
+        val bar = trim.findViewById<CustomRangeSeekBar>(R.id.timeLineBar1)
+        drag(bar, 0f, 25f)
+        drag(bar, 100f, 75f)
+        trim.findViewById<View>(R.id.saveVideoBtn).performClick()
+        idle()
+        val convertIntent = started(trim)
+        assertEquals(10000, convertIntent.getIntExtra("start_position", -1))
+        assertEquals(30000, convertIntent.getIntExtra("end_position", -1))
+
+        val converting = Robolectric.buildActivity(TrimConvertingActivity::class.java, convertIntent).setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Done Converting" }
+        val trimmed = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Trimmer")
+            .listFiles()!!.single()
+        assertEquals(20.0, lengthOf(trimmed), 0.6)
+
+        converting.findViewById<View>(R.id.imageButtonCross).performClick()
+        idle()
+        val saved = started(converting)
+        assertTrue(saved.getBooleanExtra("gotoSaved", false))
+        val savedMain = Robolectric.buildActivity(MainActivity::class.java, saved).setup().get()
+        waitFor { savedMain.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewAllVideo)?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun refusesAVideoUnderFiveSeconds() {
+        val video = makeVideo(File(app.cacheDir, "3.mp4"), 3)
+        val main = openHome()
+        main.findViewById<View>(R.id.trimBtn).performClick()
+        idle()
+        pick(main, pickable(video, 3))
+        assertEquals("Video is too short to trim", ShadowToast.getTextOfLatestToast())
+    }
+}
