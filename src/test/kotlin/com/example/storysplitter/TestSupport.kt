@@ -4,7 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.example.storysplitter.activities.MainActivity
+import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
+import org.robolectric.Robolectric
 import android.widget.VideoView
 import org.junit.After
 import org.koin.core.context.stopKoin
@@ -15,6 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileInputStream
+import java.time.Duration
 
 /** MyApp starts Koin for each test's Application; Koin is static, so each test stops it. */
 abstract class AppTest {
@@ -29,7 +36,7 @@ abstract class AppTest {
     fun waitFor(seconds: Int = 60, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(50)
         }
@@ -46,9 +53,10 @@ abstract class AppTest {
         return file
     }
 
-    /** The length that ffprobe reads from a file, in seconds. */
+    /** The length of a file's video stream that ffprobe reads, in seconds. */
     fun lengthOf(file: File): Double {
-        val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path).start()
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", "stream=duration",
+            "-of", "csv=p=0", file.path).start()
         return p.inputStream.bufferedReader().readText().trim().toDouble()
     }
 
@@ -78,4 +86,19 @@ abstract class AppTest {
     }
 
     fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+
+    /** Drags a thumb of the range bar from one percentage to another, as a finger would. */
+    fun drag(bar: CustomRangeSeekBar, from: Float, to: Float) {
+        val thumb = app.resources.getDimension(R.dimen.range_thumb_width)
+        fun x(percent: Float) = thumb / 2 + percent / 100 * (bar.width - thumb)
+        val t = SystemClock.uptimeMillis()
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x(from), 5f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x(to), 5f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(to), 5f, 0))
+    }
+
+    fun openMain(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+
+    fun movies(child: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), child)
 }

@@ -21,21 +21,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class TrimTest : AppTest() {
 
-    private fun drag(bar: CustomRangeSeekBar, from: Float, to: Float) {
-        val thumb = app.resources.getDimension(R.dimen.range_thumb_width)
-        fun x(percent: Float) = thumb / 2 + percent / 100 * (bar.width - thumb)
-        val t = SystemClock.uptimeMillis()
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x(from), 5f, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x(to), 5f, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(to), 5f, 0))
-    }
-
-    private fun openHome() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
     @Test
     fun trimsTheChosenSpanAndOpensSavedFilesOnTheTrimTab() {
         val video = makeVideo(File(app.cacheDir, "40.mp4"), 40)
-        val main = openHome()
+        val main = openMain()
         main.findViewById<View>(R.id.trimBtn).performClick()
         idle()
         pick(main, pickable(video, 40))
@@ -55,22 +44,21 @@ class TrimTest : AppTest() {
 
         val converting = Robolectric.buildActivity(TrimConvertingActivity::class.java, convertIntent).setup().get()
         waitFor { ShadowToast.getTextOfLatestToast() == "Done Converting" }
-        val trimmed = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Trimmer")
-            .listFiles()!!.single()
+        val trimmed = movies("Trimmer").listFiles()!!.single()
         assertEquals(20.0, lengthOf(trimmed), 0.6)
 
         converting.findViewById<View>(R.id.imageButtonCross).performClick()
         idle()
         val saved = started(converting)
         assertTrue(saved.getBooleanExtra("gotoSaved", false))
-        val savedMain = Robolectric.buildActivity(MainActivity::class.java, saved).setup().get()
+        val savedMain = openMain(saved)
         waitFor { savedMain.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewAllVideo)?.adapter?.itemCount == 1 }
     }
 
     @Test
     fun refusesAVideoUnderFiveSeconds() {
         val video = makeVideo(File(app.cacheDir, "3.mp4"), 3)
-        val main = openHome()
+        val main = openMain()
         main.findViewById<View>(R.id.trimBtn).performClick()
         idle()
         pick(main, pickable(video, 3))

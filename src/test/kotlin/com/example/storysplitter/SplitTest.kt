@@ -1,0 +1,85 @@
+package com.example.storysplitter
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.storysplitter.activities.SplitVideos
+import com.example.storysplitter.activities.SplittingConvertingActivity
+import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SplitTest : AppTest() {
+
+    /** From Home's button through the picker to the split screen, with the video prepared. */
+    private fun openSplit(button: Int, seconds: Int): SplitVideos {
+        val video = makeVideo(File(app.cacheDir, "$seconds.mp4"), seconds)
+        val main = openMain()
+        main.findViewById<View>(button).performClick()
+        idle()
+        pick(main, pickable(video, seconds))
+        val intent = started(main)
+        assertEquals(SplitVideos::class.java.name, intent.component!!.className)
+        val split = Robolectric.buildActivity(SplitVideos::class.java, intent).setup().get()
+        prepare(split.findViewById(R.id.splitVideoView), intent.let { com.example.storysplitter.HelperClasses.realPath!! }, seconds)
+        return split
+    }
+
+    /** Proceeds, runs FFmpeg for real and returns the intent that opens saved files. */
+    private fun proceed(split: SplitVideos): android.content.Intent {
+        split.findViewById<View>(R.id.splittingProceed).performClick()
+        idle()
+        val intent = started(split)
+        assertEquals(SplittingConvertingActivity::class.java.name, intent.component!!.className)
+        Robolectric.buildActivity(SplittingConvertingActivity::class.java, intent).setup()
+        lateinit var saved: android.content.Intent
+        waitFor { shadowOf(app).nextStartedActivity?.also { saved = it }?.getBooleanExtra("gotoSaved", false) == true }
+        return saved
+    }
+
+    @Test
+    fun splitsForTikTokIntoClipsOfAtMostThirtySecondsAndOpensThatTab() {
+        val saved = proceed(openSplit(R.id.tiktokBtn, 40))
+        val clips = movies("splitter/DUR30_40").listFiles()!!.sorted()
+        assertEquals(2, clips.size)
+        clips.forEach { assertTrue(it.name.startsWith("DUR30_40") && lengthOf(it) <= 30.5) }
+
+        val main = openMain(saved)
+        waitFor { main.findViewById<RecyclerView>(R.id.recyclerViewAllVideo)?.adapter?.itemCount == 2 }
+        assertEquals(0xFFFFFFFF.toInt(), main.findViewById<TextView>(R.id.tvTik).currentTextColor)
+    }
+
+    @Test
+    fun customSplitCutsTheChosenSpanIntoTheChosenNumberOfClips() {
+        // A span reaching past the first minute: 0:20 to 1:00 of 80 s, in two clips.
+        val split = openSplit(R.id.customBtn, 80)
+        val bar = split.findViewById<CustomRangeSeekBar>(R.id.timeLineBar1)
+        drag(bar, 0f, 25f)
+        drag(bar, 100f, 75f)
+        split.findViewById<View>(R.id.imgPlus).performClick()
+        assertEquals("00:00:20", split.findViewById<TextView>(R.id.tvCurrentDuration).text.toString())
+        proceed(split)
+        // Cutting with -c copy leaves at most a few frames past the span's end in a last piece.
+        val lengths = movies("splitter/80").listFiles()!!.map { lengthOf(it) }
+        assertEquals(2, lengths.count { it >= 1.0 })
+        assertEquals(40.0, lengths.sum(), 1.0)
+    }
+
+    @Test
+    fun refusesAVideoShorterThanThePlatformLength() {
+        val video = makeVideo(File(app.cacheDir, "20.mp4"), 20)
+        val main = openMain()
+        main.findViewById<View>(R.id.tiktokBtn).performClick()
+        idle()
+        pick(main, pickable(video, 20))
+        assertEquals("Video must be longer than 30 sec", ShadowToast.getTextOfLatestToast())
+    }
+}
