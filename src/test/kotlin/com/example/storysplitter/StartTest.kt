@@ -6,9 +6,9 @@ import android.view.View
 import com.example.storysplitter.activities.MainActivity
 import com.example.storysplitter.activities.PermissionScreen
 import com.example.storysplitter.activities.Splash
-import com.example.storysplitter.databinding.ActivitySplashBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,5 +34,32 @@ class StartTest {
         next.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PermissionScreen::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun splashOpensMainActivityWithStoragePermission() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        splash.findViewById<View>(R.id.conNextButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun permissionScreenAllowOnceGrantedOpensMainAndNotNowCloses() {
+        val screen = Robolectric.buildActivity(PermissionScreen::class.java).setup().get()
+        screen.findViewById<View>(R.id.conAllow).performClick()
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+
+        val other = Robolectric.buildActivity(PermissionScreen::class.java).setup().get()
+        other.findViewById<View>(R.id.tvNotNow).performClick()
+        assertTrue(other.isFinishing)
     }
 }

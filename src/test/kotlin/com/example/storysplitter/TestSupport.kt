@@ -13,10 +13,12 @@ import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
 import org.robolectric.Robolectric
 import android.widget.VideoView
 import org.junit.After
+import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -26,6 +28,11 @@ import java.time.Duration
 /** MyApp starts Koin for each test's Application; Koin is static, so each test stops it. */
 abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication()
+
+    /** As on a device, the public Movies folder lies in external storage, which FileProvider shares from. */
+    @Before
+    fun externalStorage() = ShadowEnvironment.setExternalStorageDirectory(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).parentFile!!.toPath())
 
     @After
     fun stop() = stopKoin()
