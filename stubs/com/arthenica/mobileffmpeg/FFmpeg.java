@@ -82,7 +82,11 @@ public class FFmpeg {
         try {
             Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
             running.put(executionId, process);
-            readOutput(executionId, process.getInputStream());
+            try {
+                readOutput(process.getInputStream());
+            } catch (IOException closedByCancel) {
+                // A cancel closes the output while it is read; the exit code below still comes.
+            }
             int returnCode = process.waitFor();
             running.remove(executionId);
             return cancelled.remove(executionId) ? Config.RETURN_CODE_CANCEL : returnCode;
@@ -94,7 +98,7 @@ public class FFmpeg {
     }
 
     /** ffmpeg ends its progress lines with a carriage return, its other lines with a newline. */
-    private static void readOutput(long executionId, InputStream output) throws IOException {
+    private static void readOutput(InputStream output) throws IOException {
         StringBuilder line = new StringBuilder();
         int c;
         while ((c = output.read()) != -1) {
