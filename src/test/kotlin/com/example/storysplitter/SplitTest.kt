@@ -21,15 +21,11 @@ class SplitTest : AppTest() {
 
     /** From Home's button through the picker to the split screen, with the video prepared. */
     private fun openSplit(button: Int, seconds: Int): SplitVideos {
-        val video = makeVideo(File(app.cacheDir, "$seconds.mp4"), seconds)
-        val main = openMain()
-        main.findViewById<View>(button).performClick()
-        idle()
-        pick(main, pickable(video, seconds))
+        val main = pickFromHome(button, seconds)
         val intent = started(main)
         assertEquals(SplitVideos::class.java.name, intent.component!!.className)
         val split = Robolectric.buildActivity(SplitVideos::class.java, intent).setup().get()
-        prepare(split.findViewById(R.id.splitVideoView), intent.let { com.example.storysplitter.HelperClasses.realPath!! }, seconds)
+        prepare(split.findViewById(R.id.splitVideoView), com.example.storysplitter.HelperClasses.realPath!!, seconds)
         return split
     }
 
@@ -75,11 +71,7 @@ class SplitTest : AppTest() {
 
     @Test
     fun refusesAVideoShorterThanThePlatformLength() {
-        val video = makeVideo(File(app.cacheDir, "20.mp4"), 20)
-        val main = openMain()
-        main.findViewById<View>(R.id.tiktokBtn).performClick()
-        idle()
-        pick(main, pickable(video, 20))
+        pickFromHome(R.id.tiktokBtn, 20)
         assertEquals("Video must be longer than 30 sec", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -107,5 +107,15 @@ abstract class AppTest {
     fun openMain(intent: Intent? = null): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
 
+    /** Makes a video of that length, taps a Home button and picks the video in the picker. */
+    fun pickFromHome(button: Int, seconds: Int): MainActivity {
+        val video = makeVideo(File(app.cacheDir, "$seconds.mp4"), seconds)
+        val main = openMain()
+        main.findViewById<android.view.View>(button).performClick()
+        idle()
+        pick(main, pickable(video, seconds))
+        return main
+    }
+
     fun movies(child: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), child)
 }

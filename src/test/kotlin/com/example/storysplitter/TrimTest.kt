@@ -23,11 +23,7 @@ class TrimTest : AppTest() {
 
     @Test
     fun trimsTheChosenSpanAndOpensSavedFilesOnTheTrimTab() {
-        val video = makeVideo(File(app.cacheDir, "40.mp4"), 40)
-        val main = openMain()
-        main.findViewById<View>(R.id.trimBtn).performClick()
-        idle()
-        pick(main, pickable(video, 40))
+        val main = pickFromHome(R.id.trimBtn, 40)
         val trimIntent = started(main)
         assertEquals(TrimVideos::class.java.name, trimIntent.component!!.className)
 
@@ -57,11 +53,7 @@ class TrimTest : AppTest() {
 
     @Test
     fun refusesAVideoUnderFiveSeconds() {
-        val video = makeVideo(File(app.cacheDir, "3.mp4"), 3)
-        val main = openMain()
-        main.findViewById<View>(R.id.trimBtn).performClick()
-        idle()
-        pick(main, pickable(video, 3))
+        pickFromHome(R.id.trimBtn, 3)
         assertEquals("Video is too short to trim", ShadowToast.getTextOfLatestToast())
     }
 }
