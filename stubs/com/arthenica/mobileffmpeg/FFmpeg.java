@@ -48,12 +48,11 @@ public class FFmpeg {
         }
     }
 
+    /** A cancel that comes before ffmpeg has started stops it as soon as it starts. */
     public static void cancel(long executionId) {
+        cancelled.add(executionId);
         Process process = running.get(executionId);
-        if (process != null) {
-            cancelled.add(executionId);
-            process.destroy();
-        }
+        if (process != null) process.destroy();
     }
 
     static String[] parseArguments(String command) {
@@ -82,6 +81,7 @@ public class FFmpeg {
         try {
             Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
             running.put(executionId, process);
+            if (cancelled.contains(executionId)) process.destroy();
             try {
                 readOutput(process.getInputStream());
             } catch (IOException closedByCancel) {
