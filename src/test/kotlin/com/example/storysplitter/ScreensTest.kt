@@ -68,9 +68,12 @@ class ScreensTest : AppTest() {
     }
 
     @Test
-    fun gotoSavedOpensSavedFiles() {
+    fun gotoSavedOpensSavedFilesAndHomeLeadsBack() {
         val main = openMain(Intent(app, MainActivity::class.java).putExtra("gotoSaved", true))
         assertEquals(R.id.savedFilesFragment, main.navController.currentDestination!!.id)
+        main.findViewById<View>(R.id.homeBtn).performClick()
+        idle()
+        assertEquals(R.id.homeFrament, main.navController.currentDestination!!.id)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.example.storysplitter
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.storysplitter.activities.MainActivity
 import com.example.storysplitter.activities.SplitVideos
 import com.example.storysplitter.activities.SplittingConvertingActivity
 import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -67,6 +70,23 @@ class SplitTest : AppTest() {
         val lengths = movies("splitter/80").listFiles()!!.map { lengthOf(it) }
         assertEquals(2, lengths.count { it >= 1.0 })
         assertEquals(40.0, lengths.sum(), 1.0)
+    }
+
+    @Test
+    fun yesOnTheCancelDialogStopsTheSplitAndStaysOffSavedFiles() {
+        val split = openSplit(R.id.tiktokBtn, 40)
+        split.findViewById<View>(R.id.splittingProceed).performClick()
+        idle()
+        val converting = Robolectric.buildActivity(SplittingConvertingActivity::class.java, started(split)).setup().get()
+        converting.findViewById<View>(R.id.imageButtonCross).performClick()
+        // The dialog is open as the split starts after its 2 s wait; Yes comes while FFmpeg runs.
+        val executionId = SplittingConvertingActivity::class.java.getDeclaredField("executionId").apply { isAccessible = true }
+        repeat(200) { if (executionId.get(converting) == null) shadowOf(Looper.getMainLooper()).runToNextTask() }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.conYes).performClick()
+        assertEquals(MainActivity::class.java.name, started(converting).component!!.className)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Async command execution cancelled by user" }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.getBooleanExtra("gotoSaved", false) })
+        assertTrue(movies("splitter/DUR30_40").list().orEmpty().size < 2)
     }
 
     @Test

@@ -68,7 +68,7 @@ class MainViewModel(application: Application, val exe: Executor, val mainRepo: M
         dialog: DialogueProgress,
         dTextView: TextView,
         pbr: SeekBar
-    ) {
+    ): Long {
         // enable log and statistics callback
         Config.enableLogCallback({ message -> Log.e("mobile-ffmpeg", message.text) })
         Config.enableStatisticsCallback { newStatistics ->
@@ -84,7 +84,7 @@ class MainViewModel(application: Application, val exe: Executor, val mainRepo: M
         }
 
 // asynchronously execute FFmpeg command
-        FFmpeg.executeAsync(command) { executionId, returnCode ->
+        return FFmpeg.executeAsync(command) { executionId, returnCode ->
             if (returnCode == Config.RETURN_CODE_SUCCESS) {
                 CoroutineScope(Dispatchers.IO).launch {
                     delay(5000)

@@ -277,6 +277,7 @@ class MainActivity : BaseActivity() {
                     navController.navigate(R.id.savedFilesFragment)
                     menu.setImageResource(R.drawable.hamburger_menu)
                 }
+                isHomeSelected = false
             }
         }
 

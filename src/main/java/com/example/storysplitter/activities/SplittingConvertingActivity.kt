@@ -104,7 +104,7 @@ class SplittingConvertingActivity : AppCompatActivity() {
             // delay only suspends the coroutine, so the main thread stays free to draw the
             // progress dialog shown above before the command starts.
             delay(2000)
-            viewModel.executeBinaryTandS(
+            executionId = viewModel.executeBinaryTandS(
                 this@SplittingConvertingActivity,
                 this@SplittingConvertingActivity,
                 command,
@@ -138,8 +138,7 @@ class SplittingConvertingActivity : AppCompatActivity() {
             )
             dialog.show()
             cYes.setOnClickListener {
-                // A cancel is sent only when an execution id is stored. Otherwise this screen is
-                // left without cancelling anything.
+                // Stops the command that executeBinaryTandS started; its id is stored when it starts.
                 executionId?.let { FFmpeg.cancel(it) }
                 startActivity(Intent(this, MainActivity::class.java))
                 dialog.dismiss()
