@@ -77,9 +77,10 @@ class SplitTest : AppTest() {
         val split = openSplit(R.id.tiktokBtn, 40)
         split.findViewById<View>(R.id.splittingProceed).performClick()
         idle()
-        val converting = Robolectric.buildActivity(SplittingConvertingActivity::class.java, started(split)).setup().get()
+        // Created only, so that the split's 2 s wait has not run out before the dialog is open.
+        val converting = Robolectric.buildActivity(SplittingConvertingActivity::class.java, started(split)).create().get()
         converting.findViewById<View>(R.id.imageButtonCross).performClick()
-        // The dialog is open as the split starts after its 2 s wait; Yes comes while FFmpeg runs.
+        // Yes comes as soon as the split has started, while FFmpeg runs.
         val executionId = SplittingConvertingActivity::class.java.getDeclaredField("executionId").apply { isAccessible = true }
         repeat(200) { if (executionId.get(converting) == null) shadowOf(Looper.getMainLooper()).runToNextTask() }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.conYes).performClick()
