@@ -92,7 +92,12 @@ class SplitTest : AppTest() {
 
     @Test
     fun refusesAVideoShorterThanThePlatformLength() {
-        pickFromHome(R.id.tiktokBtn, 20)
+        val main = pickFromHome(R.id.tiktokBtn, 20)
         assertEquals("Video must be longer than 30 sec", ShadowToast.getTextOfLatestToast())
+        // Under a second, the length reads as 0 s.
+        main.findViewById<View>(R.id.tiktokBtn).performClick()
+        idle()
+        pick(main, pickable(makeVideo(File(app.cacheDir, "short.mp4"), 1), 0))
+        assertEquals("Video is too short to split", ShadowToast.getTextOfLatestToast())
     }
 }

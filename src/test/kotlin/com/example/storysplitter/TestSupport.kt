@@ -67,10 +67,16 @@ abstract class AppTest {
         return p.inputStream.bufferedReader().readText().trim().toDouble()
     }
 
+    /** Whether the last picked video was opened on the main thread. */
+    var openedOnMain: Boolean? = null
+
     /** Serves a video as a picked content Uri, with the length a device's decoder would read. */
     fun pickable(video: File, seconds: Int): Uri {
         val uri = Uri.parse("content://media/external/video/media/${video.nameWithoutExtension}")
-        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(video) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) {
+            openedOnMain = Looper.myLooper() == Looper.getMainLooper()
+            FileInputStream(video)
+        }
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri),
             android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "${seconds * 1000}")
         return uri
@@ -88,11 +94,17 @@ abstract class AppTest {
     /** Hands the picked Uri back to the picker's launcher. */
     fun pick(activity: Activity, uri: Uri) {
         val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).clearNextStartedActivities()
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle()
     }
 
-    fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
+    /** The next activity that this one starts, once it has started it. */
+    fun started(activity: Activity): Intent {
+        lateinit var intent: Intent
+        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
 
     /** Drags a thumb of the range bar from one percentage to another, as a finger would. */
     fun drag(bar: CustomRangeSeekBar, from: Float, to: Float) {

@@ -26,6 +26,7 @@ class TrimTest : AppTest() {
         val main = pickFromHome(R.id.trimBtn, 40)
         val trimIntent = started(main)
         assertEquals(TrimVideos::class.java.name, trimIntent.component!!.className)
+        assertEquals(false, openedOnMain)
 
         val trim = Robolectric.buildActivity(TrimVideos::class.java, trimIntent).setup().get()
         prepare(trim.findViewById(R.id.videoView), realPath!!, 40)

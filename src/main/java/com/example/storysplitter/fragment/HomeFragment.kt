@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import com.example.storysplitter.HelperClasses.beGone
 import com.example.storysplitter.HelperClasses.beVisible
 import com.example.storysplitter.HelperClasses.customSplit
@@ -40,6 +41,7 @@ import kotlin.io.copyTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HomeFragment : BaseFragment() {
     var conditionTime = 5
@@ -81,22 +83,25 @@ class HomeFragment : BaseFragment() {
                         "onCreate: " + requireActivity().getMediaTime(uri)
                     )
                     // Like the split flow, this works on the private copy, not on the picked URI.
-                    realPath =
-                        createVideoFile(uri).absolutePath
-                    // The copy is always named input.mp4, so this suffix test passes whenever the
-                    // copy is made.
-                    if (realPath != null && realPath.toString()
-                            .endsWith(".mp4")
-                    ) {
-                        videoUri = realPath.toString()
-                        requireActivity().startActivity(
-                            Intent(
-                                requireActivity(),
-                                TrimVideos::class.java
+                    // The copy is made off the main thread; the screen opens once it is done.
+                    lifecycleScope.launch {
+                        realPath =
+                            createVideoFile(uri).absolutePath
+                        // The copy is always named input.mp4, so this suffix test passes whenever the
+                        // copy is made.
+                        if (realPath != null && realPath.toString()
+                                .endsWith(".mp4")
+                        ) {
+                            videoUri = realPath.toString()
+                            requireActivity().startActivity(
+                                Intent(
+                                    requireActivity(),
+                                    TrimVideos::class.java
+                                )
                             )
-                        )
-                    } else {
-                        requireActivity().showToast("File Format not supported")
+                        } else {
+                            requireActivity().showToast("File Format not supported")
+                        }
                     }
                 }
             }
@@ -112,7 +117,9 @@ class HomeFragment : BaseFragment() {
                 if (time != null) {
                     // The ratio is assigned before the length checks, so maxRange changes even
                     // when this video is then rejected.
-                    maxRange = conditionTime/time * 100
+                    // Float division: a clip under a second (0 s) gives no crash, and the
+                    // ratio keeps its fraction until it is rounded down.
+                    maxRange = (conditionTime * 100f / time).toInt()
                     if (time >= 5) {
                         // The minimum length is the one set by the last button pressed; for custom
                         // split it is 5, which equals the check above.
@@ -141,7 +148,7 @@ class HomeFragment : BaseFragment() {
 
 
 
-    private fun proceedForward(uri: Uri) {
+    private fun proceedForward(uri: Uri) = lifecycleScope.launch {
         // The copy is always named input.mp4, so this suffix test passes whenever the copy is
         // made.
         realPath = createVideoFile(uri).absolutePath
@@ -296,16 +303,16 @@ class HomeFragment : BaseFragment() {
 
 
 
-    // Copies the picked video into the app's files directory as input.mp4
-    private fun createVideoFile(pdfUri: Uri): File {
+    // Copies the picked video into the app's files directory as input.mp4, on the IO thread
+    private suspend fun createVideoFile(pdfUri: Uri): File = withContext(Dispatchers.IO) {
         val storageDir = requireActivity().filesDir
         // The name is fixed, so every pick, trim or split, overwrites the previous copy.
         val file = File(storageDir, "input.mp4")
         val inputStream = requireActivity().contentResolver?.openInputStream(pdfUri)
-        val outputStream = FileOutputStream(file)
         // If the resolver gives no stream, the copy is not written and the File is still returned.
-        inputStream?.copyTo(outputStream)
-        return file
+        // Both streams are closed once the copy ends or fails.
+        FileOutputStream(file).use { outputStream -> inputStream?.use { it.copyTo(outputStream) } }
+        file
     }
 
     private fun preLoadNativeAd() {
