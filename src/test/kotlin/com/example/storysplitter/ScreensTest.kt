@@ -17,6 +17,7 @@ import com.example.storysplitter.activities.ShowFolder
 import com.example.storysplitter.activities.ShowSplitVideos
 import com.example.storysplitter.activities.ShowTrimmedVideo
 import com.example.storysplitter.activities.VideoPreview
+import com.example.storysplitter.fragment.SavedFilesFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,9 +109,37 @@ class ScreensTest : AppTest() {
     }
 
     @Test
+    fun savedFilesListsMoviesWithNoSubfoldersAndSurvivesItsScreenClosing() {
+        com.example.storysplitter.HelperClasses.fileType = "All"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        movies("").listFiles()!!.forEach { it.deleteRecursively() }
+        main.findViewById<View>(R.id.conSaveFile).performClick()
+        waitFor { main.findViewById<View>(R.id.progress)?.visibility == View.GONE }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.no_file).visibility)
+        // A video straight in Movies, in no subfolder, that the retriever can't read.
+        val loose = File(movies(""), "loose.mp4").apply { writeText("v") }
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(loose.path), IllegalArgumentException())
+        main.findViewById<View>(R.id.consAllFiles).performClick()
+        val list = { main.findViewById<RecyclerView>(R.id.recyclerViewAllVideo) }
+        waitFor { list().adapter?.itemCount == 1 }
+        assertEquals("0:00", row(list(), 0).findViewById<TextView>(R.id.tvDuration).text)
+        // A list that is still loading on IO when the screen goes is dropped, with no crash.
+        val saved = main.navHostFragment.childFragmentManager.primaryNavigationFragment as SavedFilesFragment
+        main.finish()
+        controller.pause().stop().destroy()
+        var crash: Throwable? = null
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crash = e }
+        saved.allFiles()
+        idle()
+        assertEquals(null, crash)
+    }
+
+    @Test
     fun folderAndTrimmedListsOpenThePreviewWhichStepsAndShares() {
         val folder = movies("splitter/DUR10_7")
         val clips = (0..1).map { File(folder, "DUR10_7_00$it.mp4").apply { parentFile!!.mkdirs(); writeText("v$it") } }
+        File(movies("splitter"), "loose.mp4").writeText("v")
         val show = Robolectric.buildActivity(ShowFolder::class.java).setup().get()
         waitFor { show.findViewById<RecyclerView>(R.id.folderRecycler).adapter!!.itemCount == 1 }
         row(show.findViewById(R.id.folderRecycler), 0).performClick()

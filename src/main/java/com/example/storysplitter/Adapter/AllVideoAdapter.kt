@@ -81,8 +81,8 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
                          // list and the screen unchanged.
                          val deleted: Boolean = file?.isFile == true
                          if (deleted) {
-                             if (file!!.exists()) {
-                                 file.delete()
+                             // A file that can't be deleted keeps its row.
+                             if (file!!.exists() && file.delete()) {
                                  audiotovideolist.remove(data)
                                  // Rescanning the removed path lets the media store drop its
                                  // entry.
@@ -145,19 +145,22 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
     }
 
     /**
-     * Writes the duration as minutes:seconds. If the duration metadata is missing, the row shows
-     * 0:00. Example: 125000 ms gives 125 s, shown as "2:05".
+     * Writes the duration as minutes:seconds. If the duration metadata is missing or the file can't
+     * be read, the row shows 0:00. Example: 125000 ms gives 125 s, shown as "2:05".
      */
     private fun showVideoSize(context: Context, data: AllModel, holder: ViewHolder) {
         val metaRetriever = MediaMetadataRetriever()
-        metaRetriever.setDataSource(data.path)
-
-        //duration
-        val dur =
+        //duration; a file that can't be read counts as missing metadata
+        val dur = try {
+            metaRetriever.setDataSource(data.path)
             metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 ?.toLong() ?: 0L
-        // The retriever is released as soon as the value is read, before formatting.
-        metaRetriever.release()
+        } catch (e: Exception) {
+            0L
+        } finally {
+            // The retriever is released as soon as the value is read, before formatting.
+            metaRetriever.release()
+        }
 
         val seconds = dur / 1000
         val duration: String = String.format("%d:%02d", seconds / 60, seconds % 60)

@@ -48,7 +48,7 @@ class TrimmedVideoAdapter : ListAdapter<TrimmedVideos, TrimmedVideoAdapter.Trimm
         fun bind(item: TrimmedVideos, position: Int) {
             val uri = Uri.parse(item.path)
             // create returns null when the URI cannot be prepared. In that case the duration text
-            // is left as it was.
+            // is cleared.
             val mp: MediaPlayer? = MediaPlayer.create(videoImg.context, uri)
 
             if (mp != null) {
@@ -62,6 +62,8 @@ class TrimmedVideoAdapter : ListAdapter<TrimmedVideos, TrimmedVideoAdapter.Trimm
 
                 videoName.text = getTime1(videoImg.context, durationInSec)
 
+            } else {
+                videoName.text = ""
             }
             Glide.with(videoImg.context).asBitmap().load(item.artUri)
                 .apply(RequestOptions().placeholder(R.drawable.pic).centerCrop()).into(videoImg)
@@ -69,8 +71,8 @@ class TrimmedVideoAdapter : ListAdapter<TrimmedVideos, TrimmedVideoAdapter.Trimm
             rowClick.setOnClickListener {
                 val intent = Intent(videoImg.context, VideoPreview::class.java)
                 intent.putExtra("PATH", item.path)
-                // This is the position captured when the row was bound.
-                intent.putExtra("POSITION", position)
+                // This is the row's position when tapped.
+                intent.putExtra("POSITION", bindingAdapterPosition)
                 // VideoPreview uses this value to tell trimmed videos apart from other lists.
                 intent.putExtra(compare1, "trimVideo")
                 videoImg.context.startActivity(intent)

@@ -48,7 +48,7 @@ class VideoAdapter : ListAdapter<Videos, VideoAdapter.VideoViewHolder>(DiffUtil(
         fun bind(item: Videos, position: Int) {
             val uri = Uri.parse(item.path)
             // create prepares the player synchronously. It returns null when the URI cannot be
-            // prepared, and then the duration text stays unchanged.
+            // prepared, and then the duration text is cleared.
             val mp: MediaPlayer? = MediaPlayer.create(rowClick.context, uri)
 
             if (mp != null) {
@@ -61,6 +61,8 @@ class VideoAdapter : ListAdapter<Videos, VideoAdapter.VideoViewHolder>(DiffUtil(
 
                 videoName.text = getTime1(rowClick.context, durationInSec)
 
+            } else {
+                videoName.text = ""
             }
 
             Glide.with(rowClick.context).asBitmap().load(item.artUri)
@@ -69,8 +71,8 @@ class VideoAdapter : ListAdapter<Videos, VideoAdapter.VideoViewHolder>(DiffUtil(
             rowClick.setOnClickListener {
                 val intent = Intent(rowClick.context, VideoPreview::class.java)
                 intent.putExtra("PATH", item.path)
-                // The position is fixed at bind time and sent with the path.
-                intent.putExtra("POSITION", position)
+                // The row's position when tapped is sent with the path.
+                intent.putExtra("POSITION", bindingAdapterPosition)
                 rowClick.context.startActivity(intent)
             }
 

@@ -34,9 +34,9 @@ class MainRepository (val application: Application) {
             Environment.DIRECTORY_MOVIES + "/splitter"
         )
         withContext(Dispatchers.Default){
-        // Direct subfolders only, skipping the root and empty folders
+        // Direct subfolders only, skipping the root, loose files and empty folders
         File(folder.absolutePath).walk().maxDepth(1).filterNot { it.name == "splitter" }
-            .filter { it.listFiles()!!.isNotEmpty() }.forEach {
+            .filter { it.listFiles()?.isNotEmpty() == true }.forEach {
                 // The count covers every direct entry, subfolders included, so a folder holding
                 // three clips is stored with 3.
                 folderList.add(Folder(it.listFiles()!!.size.toLong(), it.name, it.absolutePath))

@@ -221,52 +221,52 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        // A missing Movies directory lists nothing, and the tab then shows its empty state.
+        val fileDirectory = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         try {
-            // The list and adapter are rebuilt once for every child folder
             for (selectedFile in fileDirectory.indices) {
                 childFolderName = fileDirectory[selectedFile]
                 Log.d("TAG", "splitVideo: $childFolderName")
+            }
+            // The shared list is refilled on Main, where the RecyclerView reads it, since
+            // allFiles runs on the IO thread.
+            CoroutineScope(Dispatchers.Main).launch {
+                // A fragment that has left its activity has no context for the list.
+                if (!isAdded) return@launch
                 val allModelList = getVideoListFilesSplit(moviesFiles)
                 if (allModelList!=null){
                     if (allModelList.isEmpty()){
-                        // Posted to Main because allFiles runs on the IO thread, both from
-                        // onCreateView and from the All tab click.
-                        CoroutineScope(Dispatchers.Main).launch { beVisible(binding.noFile) }
+                        beVisible(binding.noFile)
                     }else{
-                        CoroutineScope(Dispatchers.Main).launch { beGone(binding.noFile) }
+                        beGone(binding.noFile)
                     }
 
-                    // Each pass replaces the adapter. Only the one from the last child folder
-                    // stays on the RecyclerView.
                     allVideoAdapter= AllVideoAdapter(requireContext(),allModelList)
                 } else {
                     // A null model list clears the RecyclerView and leaves noFile untouched.
                     allVideoAdapter = null
                 }
-                CoroutineScope(Dispatchers.Main).launch {
-                    binding.recyclerViewAllVideo.adapter=allVideoAdapter
-                    beGone(binding.progress)
-                    // nxxt marks the selected tab and white_card_drawable marks the rest, with
-                    // white text on the selected label. Every loader restyles the full set of
-                    // tabs, so whichever loader posts last decides the highlighted tab.
-                    binding.consAllFiles.background= resources.getDrawable(R.drawable.nxxt)
-                    binding.tvWhite.setTextColor(Color.parseColor("#FFFFFF"))
-                    binding.tvTrim.setTextColor(Color.parseColor("#000000"))
-                    binding.tvSplit.setTextColor(Color.parseColor("#000000"))
-                    binding.tvTik.setTextColor(Color.parseColor("#000000"))
-                    binding.tvWhatSupp.setTextColor(Color.parseColor("#000000"))
-                    binding.constraintWhatSupp.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.conFacebook.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.tv20.setTextColor(Color.parseColor("#000000"))
-                    binding.tv10.setTextColor(Color.parseColor("#000000"))
-                    binding.tv15.setTextColor(Color.parseColor("#000000"))
-                    binding.conSnap.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.conTrim.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.constSplit.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.constraintTikTok.background= resources.getDrawable(R.drawable.white_card_drawable)
-                    binding.conInsta.background= resources.getDrawable(R.drawable.white_card_drawable)
-                }
+                binding.recyclerViewAllVideo.adapter=allVideoAdapter
+                beGone(binding.progress)
+                // nxxt marks the selected tab and white_card_drawable marks the rest, with
+                // white text on the selected label. Every loader restyles the full set of
+                // tabs, so whichever loader posts last decides the highlighted tab.
+                binding.consAllFiles.background= resources.getDrawable(R.drawable.nxxt)
+                binding.tvWhite.setTextColor(Color.parseColor("#FFFFFF"))
+                binding.tvTrim.setTextColor(Color.parseColor("#000000"))
+                binding.tvSplit.setTextColor(Color.parseColor("#000000"))
+                binding.tvTik.setTextColor(Color.parseColor("#000000"))
+                binding.tvWhatSupp.setTextColor(Color.parseColor("#000000"))
+                binding.constraintWhatSupp.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.conFacebook.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.tv20.setTextColor(Color.parseColor("#000000"))
+                binding.tv10.setTextColor(Color.parseColor("#000000"))
+                binding.tv15.setTextColor(Color.parseColor("#000000"))
+                binding.conSnap.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.conTrim.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.constSplit.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.constraintTikTok.background= resources.getDrawable(R.drawable.white_card_drawable)
+                binding.conInsta.background= resources.getDrawable(R.drawable.white_card_drawable)
             }
         }catch (e:Exception){e.printStackTrace()}
 
@@ -328,13 +328,13 @@ class SavedFilesFragment : Fragment() {
         // Each getVideoListFilesSplit call clears and refills list. The logged count and
         // allModelList therefore describe the same, last refilled list.
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             Log.d("varMsg", "getAllData: ${getVideoListFilesSplit(moviesFiles)?.size}")
             val allModelList = getVideoListFilesSplit(moviesFiles)
             if (allModelList!=null){
             if (allModelList.isEmpty()){beVisible(binding.noFile)}else{beGone(binding.noFile)}
 
-            // Created on Main, where requireContext() throws if the fragment is no longer
-            // attached.
+            // Created on Main, where requireContext() needs the fragment still attached.
             allVideoAdapter= AllVideoAdapter(requireContext(),allModelList)
         } else {
             allVideoAdapter = null
@@ -397,7 +397,7 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         for (selectedFile in fileDirectory.indices) {
             childFolderName = fileDirectory[selectedFile]
             Log.d("TAG", "splitVideo: $childFolderName")
@@ -407,6 +407,7 @@ class SavedFilesFragment : Fragment() {
         }
         // The model list is built on Main from files gathered on the calling thread.
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             val allModelList = getVideoListFilesSplit(moviesFiles)
             if (allModelList!=null){
             if (allModelList.isEmpty()){beVisible(binding.noFile)}else{beGone(binding.noFile)}
@@ -469,7 +470,7 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         for (selectedFile in fileDirectory.indices) {
             childFolderName = fileDirectory[selectedFile]
             Log.d("TAG", "splitVideo: $childFolderName")
@@ -478,6 +479,7 @@ class SavedFilesFragment : Fragment() {
             moviesDir.mkdir()
         }
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             // The TikTok tab shows only names carrying "DUR30" from the "splitter" folder tree.
             val allModelList = specificDuration(moviesFiles)
             if (allModelList!=null){
@@ -564,7 +566,7 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         for (selectedFile in fileDirectory.indices) {
             childFolderName = fileDirectory[selectedFile]
             Log.d("TAG", "splitVideo: $childFolderName")
@@ -573,6 +575,7 @@ class SavedFilesFragment : Fragment() {
             moviesDir.mkdir()
         }
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             // Facebook shows the "DUR20" files and highlights tv20.
             val allModelList = durationFacebook(moviesFiles)
             if (allModelList!=null){
@@ -638,7 +641,7 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         for (selectedFile in fileDirectory.indices) {
             childFolderName = fileDirectory[selectedFile]
             Log.d("TAG", "splitVideo: $childFolderName")
@@ -647,6 +650,7 @@ class SavedFilesFragment : Fragment() {
             moviesDir.mkdir()
         }
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             // Snapchat shows the "DUR10" files and highlights tv10.
             val allModelList = durationSnap(moviesFiles)
             if (allModelList!=null){
@@ -711,7 +715,7 @@ class SavedFilesFragment : Fragment() {
             }
 
         }
-        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory })
+        val fileDirectory: Array<File?> = moviesDir.listFiles(FileFilter { pathname -> pathname.isDirectory }) ?: arrayOf()
         for (selectedFile in fileDirectory.indices) {
             childFolderName = fileDirectory[selectedFile]
             Log.d("TAG", "splitVideo: $childFolderName")
@@ -720,6 +724,7 @@ class SavedFilesFragment : Fragment() {
             moviesDir.mkdir()
         }
         CoroutineScope(Dispatchers.Main).launch {
+            if (!isAdded) return@launch
             // Instagram shows the "DUR15" files and highlights tv15.
             val allModelList = durationInstagram(moviesFiles)
             if (allModelList!=null){
