@@ -103,6 +103,8 @@ class ScreensTest : AppTest() {
 
         row(list(), 0).findViewById<View>(R.id.imageView).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.share))
+        assertEquals("video/*", started(main).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.delete))
         assertFalse(trimmed.exists())
         assertEquals(0, list().adapter!!.itemCount)

@@ -12,6 +12,7 @@ import com.example.storysplitter.activities.MainActivity
 import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
 import org.robolectric.Robolectric
 import android.widget.VideoView
+import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
@@ -29,10 +30,16 @@ import java.time.Duration
 abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** As on a device, the public Movies folder lies in external storage, which FileProvider shares from. */
+    /**
+     * As on a device, the public Movies folder lies in external storage, which FileProvider shares from.
+     * FileProvider keeps its roots for the whole process, and each test has storage of its own.
+     */
     @Before
-    fun externalStorage() = ShadowEnvironment.setExternalStorageDirectory(
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).parentFile!!.toPath())
+    fun externalStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).parentFile!!.toPath())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @After
     fun stop() = stopKoin()

@@ -1,22 +1,29 @@
 package com.example.storysplitter
 
+import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import android.widget.VideoView
 import com.example.storysplitter.HelperClasses.realPath
 import com.example.storysplitter.activities.MainActivity
 import com.example.storysplitter.activities.TrimConvertingActivity
 import com.example.storysplitter.activities.TrimVideos
 import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TrimTest : AppTest() {
@@ -28,14 +35,35 @@ class TrimTest : AppTest() {
         assertEquals(TrimVideos::class.java.name, trimIntent.component!!.className)
         assertEquals(false, openedOnMain)
 
-        val trim = Robolectric.buildActivity(TrimVideos::class.java, trimIntent).setup().get()
-        prepare(trim.findViewById(R.id.videoView), realPath!!, 40)
+        val trimController = Robolectric.buildActivity(TrimVideos::class.java, trimIntent).setup()
+        val trim = trimController.get()
+        val video = trim.findViewById<VideoView>(R.id.videoView)
+        prepare(video, realPath!!, 40)
+        // It plays on its own, so a tap pauses it; played again, it isn't paused later on.
+        val play = trim.findViewById<View>(R.id.playBtn)
+        play.performClick()
+        assertFalse(video.isPlaying)
+        play.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41))
+        assertTrue(video.isPlaying)
+        // Once it has ended, a tap plays it again.
+        shadowOf(video).onCompletionListener.onCompletion(null)
+        play.performClick()
+        assertTrue(video.isPlaying)
+
         val bar = trim.findViewById<CustomRangeSeekBar>(R.id.timeLineBar1)
         drag(bar, 0f, 25f)
         drag(bar, 100f, 75f)
+        // Moving the end thumb shows the chosen end.
+        assertEquals(30000, video.currentPosition)
         trim.findViewById<View>(R.id.saveVideoBtn).performClick()
         idle()
         val convertIntent = started(trim)
+        // Once the screen is gone, nothing updates its progress any more.
+        trimController.pause().stop().destroy()
+        val label = trim.findViewById<TextView>(R.id.tvStartPoint).apply { text = "" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", label.text.toString())
         assertEquals(10000, convertIntent.getIntExtra("start_position", -1))
         assertEquals(30000, convertIntent.getIntExtra("end_position", -1))
 
@@ -43,6 +71,9 @@ class TrimTest : AppTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == "Done Converting" }
         val trimmed = movies("Trimmer").listFiles()!!.single()
         assertEquals(20.0, lengthOf(trimmed), 0.6)
+
+        converting.findViewById<View>(R.id.imageButtonShare).performClick()
+        assertEquals("video/*", started(converting).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
 
         converting.findViewById<View>(R.id.imageButtonCross).performClick()
         idle()

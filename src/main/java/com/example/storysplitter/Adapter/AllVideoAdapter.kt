@@ -55,7 +55,7 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
                 when (item.itemId) {
                     R.id.share -> {
                         val share = Intent(Intent.ACTION_SEND)
-                        share.type = "audio/*"
+                        share.type = "video/*"
                         // The authority must match a FileProvider declared as packageName +
                         // ".provider", or getUriForFile throws IllegalArgumentException.
                         val uri =
@@ -68,7 +68,7 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
                         share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                         context.startActivity(
                             Intent.createChooser(
-                                share, "Share this audio file"
+                                share, "Share this video file"
                             )
                         )
 

@@ -220,6 +220,12 @@ class TrimConvertingActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The statistics callback is global and holds this screen's views; clearing it lets them go.
+        Config.enableStatisticsCallback(null)
+    }
+
     private fun displayNative() {
 
         // The ad container is shown only if there is a network, the remote settings are loaded and
@@ -292,7 +298,7 @@ class TrimConvertingActivity : BaseActivity() {
         filePathTrim
         val filePathTrim1 = filePathTrim
         val intentShareFile = Intent(Intent.ACTION_SEND)
-        intentShareFile.type = "audio/*"
+        intentShareFile.type = "video/*"
         intentShareFile.putExtra(
             Intent.EXTRA_STREAM, FileProvider.getUriForFile(
                 this,
@@ -308,7 +314,7 @@ class TrimConvertingActivity : BaseActivity() {
         this.startActivity(
             Intent.createChooser(
                 intentShareFile,
-                "Share this audio file"
+                "Share this video file"
             )
         )
 
@@ -362,17 +368,23 @@ class TrimConvertingActivity : BaseActivity() {
 
     private fun showVideoThumb() {
         val mediaMetadataRetriever = MediaMetadataRetriever()
-        mediaMetadataRetriever.setDataSource(filePathTrim)
+        try {
+            mediaMetadataRetriever.setDataSource(filePathTrim)
 
-        // Time 0 with OPTION_CLOSEST_SYNC returns the nearest keyframe to the start of the trimmed
-        // file.
-        val thumb = mediaMetadataRetriever.getFrameAtTime(
-            0,
-            MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-        )
-        Glide.with(this!!)
-            .load(thumb)
-            .into(binding.imgVideoThumb)
+            // Time 0 with OPTION_CLOSEST_SYNC returns the nearest keyframe to the start of the
+            // trimmed file.
+            val thumb = mediaMetadataRetriever.getFrameAtTime(
+                0,
+                MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+            )
+            Glide.with(this!!)
+                .load(thumb)
+                .into(binding.imgVideoThumb)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            mediaMetadataRetriever.release()
+        }
     }
 
     private fun thumb() {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.widget.SeekBar
 import com.example.storysplitter.R
 import com.example.storysplitter.HelperClasses.beGone
@@ -25,7 +26,7 @@ import com.example.storysplitter.remoteconfig.RemoteClient
 import java.util.concurrent.TimeUnit
 
 class TrimVideos : BaseActivity() {
-    private var mMaxDuration = 60000
+    private var mMaxDuration = 60
     private var mEndPosition = 0
     private var mStartPosition = 0
     private var mTimeVideo = 0
@@ -37,6 +38,8 @@ class TrimVideos : BaseActivity() {
     private var originalPath: String? = null
 
     var mediaPlayer: MediaPlayer? = null
+    // Runs the progress runnable below; cleared when the video is prepared again and at destroy.
+    private val mHandler = Handler(Looper.getMainLooper())
 
     //trimming start min and sec
     var startMin = 0
@@ -93,9 +96,9 @@ class TrimVideos : BaseActivity() {
             val konst = "ggh $endLable - $videoDuration"
             println(konst)
             binding.tvEndPoint.text = endLable
-            val mHandler = Handler(mainLooper)
             // This runnable re-posts itself every second to keep the seek bar and the current-time
-            // label in step with playback. Nothing here removes it.
+            // label in step with playback. A new preparation replaces it; onDestroy removes it.
+            mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed(object : Runnable {
                 override fun run() {
                     binding.seekBar.progress = binding.videoView.currentPosition
@@ -119,7 +122,10 @@ class TrimVideos : BaseActivity() {
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-        binding.videoView.setOnCompletionListener { binding.playBtn.setImageResource(R.drawable.pause) }
+        binding.videoView.setOnCompletionListener {
+            binding.playBtn.setImageResource(R.drawable.playarrow)
+            isPlaying = false
+        }
         // Posted to the view's queue so setVideo runs after the timeline view has been laid out.
         binding.timeLineView1.post {
             setBitmap(Uri.parse(uri))
@@ -181,7 +187,8 @@ class TrimVideos : BaseActivity() {
             binding.playBtn.setImageResource(R.drawable.playarrow)
             binding.videoView.pause()
             val millis = TimeUnit.SECONDS.toMillis(endSec.toLong())
-            binding.videoView.postDelayed({ binding.videoView.pause() }, millis)
+            // Playing again before then keeps this pause from stopping the video.
+            binding.videoView.postDelayed({ if (!isPlaying) binding.videoView.pause() }, millis)
             isPlaying = false
         } else {
             binding.playBtn.setImageResource(R.drawable.pause)
@@ -227,7 +234,7 @@ class TrimVideos : BaseActivity() {
             }
             1 -> {
                 mEndPosition = (mDuration * value / 100L).toInt()
-                binding.videoView.seekTo(mStartPosition * 1000)
+                binding.videoView.seekTo(mEndPosition * 1000)
             }
         }
         // Splits the end position into minutes and seconds; e.g. 125 gives endMin 2 and endSec 5,
@@ -261,12 +268,12 @@ class TrimVideos : BaseActivity() {
         binding.timeLineBar1.initMaxWidth()
         var start: String = "" + mStartPosition
         if (mStartPosition < 10) start = "0$mStartPosition"
-        val startMin = start.toInt() / 60
-        val startSec = start.toInt() % 60
+        startMin = start.toInt() / 60
+        startSec = start.toInt() % 60
         var end: String = "" + mEndPosition
         if (mEndPosition < 10) end = "0$mEndPosition"
-        val endMin = end.toInt() / 60
-        val endSec = end.toInt() % 60
+        endMin = end.toInt() / 60
+        endSec = end.toInt() % 60
     }
 
     override fun onPause() {
@@ -283,7 +290,14 @@ class TrimVideos : BaseActivity() {
         // Playback always restarts on resume, from the position saved in onPause.
         videoView.seekTo(stopPosition)
         videoView.start()
+        isPlaying = true
         binding.playBtn.setImageResource(R.drawable.ic_playn_icon)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
+        mediaPlayer?.release()
     }
     private fun preLoadNativeAd() {
         val isNetworkAvailable = isNetworkConnected(this)
