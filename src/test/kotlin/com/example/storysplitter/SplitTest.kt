@@ -15,20 +15,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplitTest : AppTest() {
 
     /** From Home's button through the picker to the split screen, with the video prepared. */
-    private fun openSplit(button: Int, seconds: Int): SplitVideos {
-        val main = pickFromHome(button, seconds)
+    private fun openSplit(button: Int, seconds: Int, name: String = "$seconds") = openSplitScreen(button, seconds, name).get()
+
+    private fun openSplitScreen(button: Int, seconds: Int, name: String): ActivityController<SplitVideos> {
+        val main = pickFromHome(button, seconds, name)
         val intent = started(main)
         assertEquals(SplitVideos::class.java.name, intent.component!!.className)
-        val split = Robolectric.buildActivity(SplitVideos::class.java, intent).setup().get()
-        prepare(split.findViewById(R.id.splitVideoView), com.example.storysplitter.HelperClasses.realPath!!, seconds)
+        val split = Robolectric.buildActivity(SplitVideos::class.java, intent).setup()
+        prepare(split.get().findViewById(R.id.splitVideoView), com.example.storysplitter.HelperClasses.realPath!!, seconds)
         return split
     }
 
@@ -46,10 +50,17 @@ class SplitTest : AppTest() {
 
     @Test
     fun splitsForTikTokIntoClipsOfAtMostThirtySecondsAndOpensThatTab() {
-        val saved = proceed(openSplit(R.id.tiktokBtn, 40))
-        val clips = movies("splitter/DUR30_40").listFiles()!!.sorted()
+        // A name with a space gives folder and clip names with one.
+        val screen = openSplitScreen(R.id.tiktokBtn, 40, "my 40")
+        val saved = proceed(screen.get())
+        val clips = movies("splitter/DUR30_my 40").listFiles()!!.sorted()
         assertEquals(2, clips.size)
-        clips.forEach { assertTrue(it.name.startsWith("DUR30_40") && lengthOf(it) <= 30.5) }
+        clips.forEach { assertTrue(it.name.startsWith("DUR30_my 40") && lengthOf(it) <= 30.5) }
+        // Once the split screen is gone, nothing updates its playback position.
+        screen.pause().stop().destroy()
+        val label = screen.get().findViewById<TextView>(R.id.tvStartSplitPoint).apply { text = "" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", label.text.toString())
 
         val main = openMain(saved)
         waitFor { main.findViewById<RecyclerView>(R.id.recyclerViewAllVideo)?.adapter?.itemCount == 2 }
@@ -88,6 +99,20 @@ class SplitTest : AppTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == "Async command execution cancelled by user" }
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.getBooleanExtra("gotoSaved", false) })
         assertTrue(movies("splitter/DUR30_40").list().orEmpty().size < 2)
+    }
+
+    @Test
+    fun leavingBeforeTheSplitStartsRunsNoSplit() {
+        val split = openSplit(R.id.tiktokBtn, 40)
+        split.findViewById<View>(R.id.splittingProceed).performClick()
+        idle()
+        val converting = Robolectric.buildActivity(SplittingConvertingActivity::class.java, started(split)).create()
+        converting.get().findViewById<View>(R.id.imageView9).performClick()
+        assertEquals(MainActivity::class.java.name, started(converting.get()).component!!.className)
+        converting.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val executionId = SplittingConvertingActivity::class.java.getDeclaredField("executionId").apply { isAccessible = true }
+        assertEquals(null, executionId.get(converting.get()))
     }
 
     @Test

@@ -127,8 +127,8 @@ abstract class AppTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
 
     /** Makes a video of that length, taps a Home button and picks the video in the picker. */
-    fun pickFromHome(button: Int, seconds: Int): MainActivity {
-        val video = makeVideo(File(app.cacheDir, "$seconds.mp4"), seconds)
+    fun pickFromHome(button: Int, seconds: Int, name: String = "$seconds"): MainActivity {
+        val video = makeVideo(File(app.cacheDir, "$name.mp4"), seconds)
         val main = openMain()
         main.findViewById<android.view.View>(button).performClick()
         idle()

@@ -96,6 +96,7 @@ class DisplaySplittingVideoActivity : AppCompatActivity() {
         val mediaMetadataRetriever = MediaMetadataRetriever()
         mediaMetadataRetriever.setDataSource(videoPath)
         val duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        mediaMetadataRetriever.release()
         return duration!!.toLong()
 
     }

@@ -102,7 +102,7 @@ class MainActivity : BaseActivity() {
                 it.disableMultiClick()
                 showEvenInterstitial(this@MainActivity){}
                 menu.setImageResource(R.drawable.hammenu)
-                tvSaveColour.setTextColor(Color.parseColor("#000000"))
+                tvMore.setTextColor(Color.parseColor("#000000"))
                 tvSaveColour.setTextColor(Color.parseColor("#1C1B1F"))
                 imgSaveF.setImageResource(R.drawable.lightsave)
                 navController.navigate(R.id.moreFragment)
@@ -289,5 +289,6 @@ class MainActivity : BaseActivity() {
         progressDialog?.dismiss()
         progressDialog = null
         adsTimer?.cancelTimer()
+        appUpdateManager?.unregisterListener(listener)
     }
 }

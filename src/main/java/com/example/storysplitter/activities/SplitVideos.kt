@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.example.storysplitter.HelperClasses.beGone
 import com.example.storysplitter.HelperClasses.beVisible
@@ -36,6 +37,8 @@ class SplitVideos : BaseActivity() {
     private lateinit var command: String
     private val mMaxDuration = 60000
     var mediaPlayer: MediaPlayer? = null
+    // Runs the position refresh below; cleared when the video is prepared again and at destroy.
+    private val handler = Handler(Looper.getMainLooper())
     private lateinit var originalPath: String
     private var startMin = 0
     var startSec = 0
@@ -228,8 +231,8 @@ class SplitVideos : BaseActivity() {
                 setSeekBarPosition()
                 val totalDuration = createTimeLabel(duration)
                 binding.tvEndSplitPoint.text = totalDuration
-                val handler = Handler(mainLooper)
                 // Refreshes the playback position every second
+                handler.removeCallbacksAndMessages(null)
                 handler.postDelayed(object : Runnable {
                     override fun run() {
 
@@ -248,7 +251,8 @@ class SplitVideos : BaseActivity() {
 
         }
         binding.splitVideoView.setOnCompletionListener {
-            binding.playBtn.setImageResource(R.drawable.pause)
+            binding.playBtn.setImageResource(R.drawable.playarrow)
+            isPlaying = false
         }
 
 
@@ -323,7 +327,8 @@ class SplitVideos : BaseActivity() {
         var fileName = getPickedFileName()
 
         Log.d("asdadsads", "asdadsads: $fileName")
-        if (startSec == 0 && endSec == 0) {
+        // Untouched thumbs leave all of these 0; a custom range ending on a whole minute doesn't.
+        if (startSec == 0 && endSec == 0 && endMin == 0) {
 
             when (fromWhere) {
 
@@ -331,7 +336,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR30_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i $originalPath -c copy -map 0 -segment_time 00:00:30 -f segment ${getFilePathSplit()}"
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"${getFilePathSplit()}\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -345,7 +350,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR10_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i $originalPath -c copy -map 0 -segment_time 00:00:10 -f segment ${getFilePathSplit()}"
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:10 -f segment \"${getFilePathSplit()}\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -359,7 +364,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR20_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i $originalPath -c copy -map 0 -segment_time 00:00:20 -f segment ${getFilePathSplit()}"
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:20 -f segment \"${getFilePathSplit()}\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -373,7 +378,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR15_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i $originalPath -c copy -map 0 -segment_time 00:00:15 -f segment ${getFilePathSplit()}"
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:15 -f segment \"${getFilePathSplit()}\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -387,7 +392,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR30_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i $originalPath -c copy -map 0 -segment_time 00:00:30 -f segment ${getFilePathSplit()}"
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"${getFilePathSplit()}\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -409,7 +414,7 @@ class SplitVideos : BaseActivity() {
                 val end = formatDuration(mEndPosition)
                 childFolder(fileName)
                 command =
-                    "-i ${originalPath} -ss $start -to $end -c copy -map 0 -segment_time $customSplittingTime -f segment ${getFilePathSplit()}"
+                    "-i \"${originalPath}\" -ss $start -to $end -c copy -map 0 -segment_time $customSplittingTime -f segment \"${getFilePathSplit()}\""
                 val intent = Intent(this@SplitVideos, SplittingConvertingActivity::class.java)
                 intent.putExtra("command", command)
                 intent.putExtra("start_position", mStartPosition * 1000)
@@ -429,7 +434,7 @@ class SplitVideos : BaseActivity() {
         val splittingValue = splitTime / 4
 
         command =
-            "-i $originalPath -c copy -map 0 -segment_time $splittingValue -f segment ${getFilePathSplit()}"
+            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"${getFilePathSplit()}\""
 
     }
 
@@ -437,7 +442,7 @@ class SplitVideos : BaseActivity() {
     private fun commandManipulation3(splitTime: Int) {
         val splittingValue = createTimeLabel(splitTime / 2)
         command =
-            "-i $originalPath -c copy -map 0 -segment_time $splittingValue -f segment ${getFilePathSplit()}"
+            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"${getFilePathSplit()}\""
 
     }
 
@@ -504,7 +509,7 @@ class SplitVideos : BaseActivity() {
 
             1 -> {
                 mEndPosition = ((mDuration * value) / 100L).toInt()
-                binding.splitVideoView.seekTo(mStartPosition * 1000)
+                binding.splitVideoView.seekTo(mEndPosition * 1000)
             }
 
             0 -> {
@@ -578,12 +583,26 @@ class SplitVideos : BaseActivity() {
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Saved so that onResume goes on from here.
+        stopPosition = binding.splitVideoView.currentPosition
+        binding.splitVideoView.pause()
+    }
+
     override fun onResume() {
         super.onResume()
         resumeCount += 1
         binding.splitVideoView.seekTo(stopPosition)
         binding.splitVideoView.start()
-        binding.playBtn.setImageResource(R.drawable.playarrow)
+        isPlaying = true
+        binding.playBtn.setImageResource(R.drawable.pause)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        mediaPlayer?.release()
     }
 
 

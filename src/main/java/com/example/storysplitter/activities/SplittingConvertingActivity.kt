@@ -10,6 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.bumptech.glide.Glide
 import com.example.storysplitter.R
@@ -22,8 +23,6 @@ import com.example.storysplitter.ads.NativeAdsHelper
 import com.example.storysplitter.customVideoViews.utils.DialogueProgress
 import com.example.storysplitter.databinding.ActivitySplittingConvertingBinding
 import com.example.storysplitter.remoteconfig.RemoteClient
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -100,9 +99,10 @@ class SplittingConvertingActivity : AppCompatActivity() {
         bindingSplitting.progressSeekbar.max = duration
         bindingSplitting.progressSeekbar.progress = 1
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // delay only suspends the coroutine, so the main thread stays free to draw the
-            // progress dialog shown above before the command starts.
+            // progress dialog shown above before the command starts. Leaving the screen in that
+            // time cancels it, and the command never starts.
             delay(2000)
             executionId = viewModel.executeBinaryTandS(
                 this@SplittingConvertingActivity,
@@ -174,6 +174,7 @@ class SplittingConvertingActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
 }

@@ -12,6 +12,8 @@ public interface AppUpdateManager {
 
     void registerListener(InstallStateUpdatedListener listener);
 
+    void unregisterListener(InstallStateUpdatedListener listener);
+
     boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode);
 
     Task<Void> completeUpdate();
