@@ -10,17 +10,41 @@ import com.example.storysplitter.HelperClasses.getFilePathSplit
 import com.example.storysplitter.HelperClasses.getTime1
 import com.example.storysplitter.HelperClasses.videoFolderSplit
 import com.example.storysplitter.Repository.MainRepository
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.example.storysplitter.ads.AdsTimer
+import com.example.storysplitter.ads.InterstitialClass
+import com.example.storysplitter.ads.adsTimer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RulesTest : AppTest() {
+
+    @Test
+    fun aFailedInterstitialLoadReplacesTheRunningAdsTimer() {
+        val main = openMain()
+        // Online, so the load is made; the ad service's stand-in has no fill.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val running = adsTimer!!
+        InterstitialClass.getInstance().loadInterstitialAd(main)
+        idle()
+        val timer = AdsTimer::class.java.getDeclaredField("timer").apply { isAccessible = true }
+        assertTrue((timer.get(running) as Job).isCancelled)
+        assertNotSame(running, adsTimer)
+    }
 
     @Test
     fun durationLabels() {

@@ -1,6 +1,8 @@
 package com.example.storysplitter
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.MediaController
 import android.widget.TextView
@@ -185,8 +187,11 @@ class ScreensTest : AppTest() {
         val setting = Robolectric.buildActivity(Setting::class.java).setup().get()
         setting.findViewById<View>(R.id.rateApp).performClick()
         val rating = ShadowDialog.getLatestDialog().findViewById<MaterialRatingBar>(R.id.pdfRatingBar)
-        rating.rating = 5f
-        rating.performClick()
+        idle()
+        // A tap on the last star, as a finger gives it.
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            rating.dispatchTouchEvent(MotionEvent.obtain(t, t, action, rating.width - 2f, rating.height / 2f, 0))
         assertTrue(started(setting).data.toString().startsWith("market://details"))
     }
 

@@ -30,8 +30,11 @@ class ExitDialog(application: Application): AppCompatActivity() {
 
 
         binding.pdfRatingBar.onRatingBarChangeListener =
-            OnRatingBarChangeListener { _, rating, _ ->
+            OnRatingBarChangeListener { _, rating, fromUser ->
                 appRating = rating
+                // The bar takes its own touches and sends no clicks, so a rating the user picks
+                // goes on to the click handler below.
+                if (fromUser) binding.pdfRatingBar.performClick()
             }
 
         // A rating of 4 or less only shows a toast, while anything above opens the store. Either

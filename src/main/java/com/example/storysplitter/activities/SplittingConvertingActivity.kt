@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
+import com.arthenica.mobileffmpeg.Config
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.bumptech.glide.Glide
 import com.example.storysplitter.R
@@ -170,6 +171,13 @@ class SplittingConvertingActivity : AppCompatActivity() {
         val videoName = File(filePathSplit).name
         bindingSplitting.tvSplittingName.text = videoName
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The statistics callback that executeBinaryTandS set is global and holds this screen's
+        // views; clearing it lets them go.
+        Config.enableStatisticsCallback(null)
     }
 
     override fun onBackPressed() {

@@ -59,9 +59,10 @@ class InterstitialClass {
                 }
                 adShown = false
                 progressDialog?.dismiss()
+                adsTimer?.cancelTimer()
                 adsTimer = null
                 // Each ending path (failed load, dismissal, failed show) clears flags, closes
-                // progressDialog and starts a fresh AdsTimer.
+                // progressDialog and replaces the running AdsTimer with a fresh one.
                 adsTimer = AdsTimer(context)
                 adsTimer?.startTimer()
             }
@@ -77,6 +78,7 @@ class InterstitialClass {
                         Log.e("loaded_interstitial", "Reloaded___KRWE")
                         adShown = false
                         progressDialog?.dismiss()
+                        adsTimer?.cancelTimer()
                         adsTimer = null
                         adsTimer = AdsTimer(context)
                         adsTimer?.startTimer()
@@ -86,8 +88,12 @@ class InterstitialClass {
                         OpenApp.interstitialShown = false
                         super.onAdFailedToShowFullScreenContent(p0)
                         onCloseCallback?.invoke()
+                        // An ad that failed to show can't be shown again; dropping it lets the
+                        // next preload tick load another.
+                        mInterstitialAd = null
                         adShown = false
                         progressDialog?.dismiss()
+                        adsTimer?.cancelTimer()
                         adsTimer = null
                         adsTimer = AdsTimer(context)
                         adsTimer?.startTimer()
@@ -118,6 +124,8 @@ class InterstitialClass {
     fun showInterstitialAdNew(activity: Activity, onAction: (() -> Unit)? = null) {
         if (mInterstitialAd != null) {
             if (!adShown){
+                // Set until the ad shows or fails, so a second call opens no second dialog.
+                adShown = true
                 progressDialog = activity.showLoadingDialog()
                 // The ad shows 1 s after the loading dialog opens.
                 Handler(activity.mainLooper).postDelayed({

@@ -56,8 +56,12 @@ class SplashOpenApp(val activity: Activity, val context: Context, val onAdLoaded
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        // As on dismissal, the ad is dropped and the caller goes on.
+                        splashAppOpen = null
+                        isShowingAd = true
                         appOpenLoading?.dismiss()
                         super.onAdFailedToShowFullScreenContent(adError)
+                        onAdLoaded?.invoke()
                     }
 
                     override fun onAdShowedFullScreenContent() {
