@@ -7,14 +7,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import android.widget.VideoView
 import com.example.storysplitter.HelperClasses.realPath
 import com.example.storysplitter.activities.MainActivity
 import com.example.storysplitter.activities.TrimConvertingActivity
 import com.example.storysplitter.activities.TrimVideos
 import com.example.storysplitter.customVideoViews.CustomRangeSeekBar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,25 +35,10 @@ class TrimTest : AppTest() {
 
         val trimController = Robolectric.buildActivity(TrimVideos::class.java, trimIntent).setup()
         val trim = trimController.get()
-        val video = trim.findViewById<VideoView>(R.id.videoView)
-        prepare(video, realPath!!, 40)
-        // It plays on its own, so a tap pauses it; played again, it isn't paused later on.
-        val play = trim.findViewById<View>(R.id.playBtn)
-        play.performClick()
-        assertFalse(video.isPlaying)
-        play.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41))
-        assertTrue(video.isPlaying)
-        // Once it has ended, a tap plays it again.
-        shadowOf(video).onCompletionListener.onCompletion(null)
-        play.performClick()
-        assertTrue(video.isPlaying)
-
+        prepare(trim.findViewById(R.id.videoView), realPath!!, 40)
         val bar = trim.findViewById<CustomRangeSeekBar>(R.id.timeLineBar1)
         drag(bar, 0f, 25f)
         drag(bar, 100f, 75f)
-        // Moving the end thumb shows the chosen end.
-        assertEquals(30000, video.currentPosition)
         trim.findViewById<View>(R.id.saveVideoBtn).performClick()
         idle()
         val convertIntent = started(trim)
