@@ -156,7 +156,7 @@ class ScreensTest : AppTest() {
         val controller = preview.javaClass.getDeclaredField("mediaController").apply { isAccessible = true }.get(preview)
         val next = MediaController::class.java.getDeclaredField("mNextListener").apply { isAccessible = true }.get(controller) as View.OnClickListener
         next.onClick(null)
-        assertEquals(1, preview.nextsong)
+        assertEquals(1, preview.position)
         preview.findViewById<View>(R.id.shareVideo).performClick()
         val share = started(preview).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)

@@ -22,29 +22,27 @@ import com.example.storysplitter.model.AllModel
 import java.io.File
 
 /**
- * Rows for saved media files. Deleting removes the entry from the same audiotovideolist object the
+ * Rows for saved media files. Deleting removes the entry from the same videoList object the
  * caller passed in, so the caller's list shrinks too.
  */
-class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllModel>) :
+class AllVideoAdapter(var context: Context, var videoList: ArrayList<AllModel>) :
     RecyclerView.Adapter<AllVideoAdapter.ViewHolder>() {
     private var itemsList: List<AllModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view: View
-        val layoutInflater = LayoutInflater.from(context)
-        view = layoutInflater.inflate(R.layout.video_design_row, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.video_design_row, parent, false)
         return ViewHolder(view)
     }
 
     override fun getItemCount(): Int {
-        return audiotovideolist.size
+        return videoList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = audiotovideolist[position]
+        val data = videoList[position]
 
         // Glide loads the row thumbnail straight from the file at data.path.
-        Glide.with(context).load(data.path).into(holder.Img)
+        Glide.with(context).load(data.path).into(holder.img)
 
         holder.imgMenu.setOnClickListener {
             val popupMenu = PopupMenu(context, holder.imgMenu)
@@ -79,11 +77,11 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
 
                          // Only a regular file is deleted. A null path or a directory leaves the
                          // list and the screen unchanged.
-                         val deleted: Boolean = file?.isFile == true
-                         if (deleted) {
+                         val isFile: Boolean = file?.isFile == true
+                         if (isFile) {
                              // A file that can't be deleted keeps its row.
                              if (file!!.exists() && file.delete()) {
-                                 audiotovideolist.remove(data)
+                                 videoList.remove(data)
                                  // Rescanning the removed path lets the media store drop its
                                  // entry.
                                  callScanItent(context, file.path)
@@ -129,14 +127,14 @@ class AllVideoAdapter(var context: Context, var audiotovideolist: ArrayList<AllM
         )
     }
 
-    class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
-        val Img: ImageView
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val img: ImageView
         val txt: TextView
         val imgClick: ImageView
         val imgMenu: ImageView
 
         init {
-            Img = itemView.findViewById(R.id.imageViewImageMedia)
+            img = itemView.findViewById(R.id.imageViewImageMedia)
             txt = itemView.findViewById(R.id.tvDuration)
             imgClick = itemView.findViewById(R.id.video_click)
             imgMenu = itemView.findViewById(R.id.imageView)

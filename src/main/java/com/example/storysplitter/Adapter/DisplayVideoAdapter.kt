@@ -36,21 +36,12 @@ class DisplayVideoAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val bean = arrayList[position]
-
-        var tv = arrayList[position].txtDuration
-        var txtVdName = arrayList[position].txtVdNane
-        var txtBitRate = arrayList[position].txtBtRate
-        var txtVdSize = arrayList[position].txtVdSize
-        var txtImg = arrayList[position].bitmap
-
-
-
-        var binding = holder.binding
-        binding.tvVidDuration.text = tv
-        binding.tvSplitVidName.text = txtVdName
-        binding.tvVideoeSize.text = txtVdSize
-        binding.tvVideoBitRate.text = txtBitRate
-        binding.imgVidDisplay.setImageBitmap(txtImg)
+        val binding = holder.binding
+        binding.tvVidDuration.text = bean.txtDuration
+        binding.tvSplitVidName.text = bean.txtVdNane
+        binding.tvVideoeSize.text = bean.txtVdSize
+        binding.tvVideoBitRate.text = bean.txtBtRate
+        binding.imgVidDisplay.setImageBitmap(bean.bitmap)
     }
 
     override fun getItemCount(): Int {

@@ -31,8 +31,7 @@ class FolderAdapter : ListAdapter<Folder, FolderAdapter.VideoViewHolder>(DiffUti
     }
 
     override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
-        val currList = currentList[position]
-        holder.bind(currList)
+        holder.bind(currentList[position])
     }
 
     class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {

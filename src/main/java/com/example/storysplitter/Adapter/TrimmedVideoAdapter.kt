@@ -35,8 +35,7 @@ class TrimmedVideoAdapter : ListAdapter<TrimmedVideos, TrimmedVideoAdapter.Trimm
     }
 
     override fun onBindViewHolder(holder: TrimmedVideoViewHolder, position: Int) {
-        val currList = currentList[position]
-        holder.bind(currList, position)
+        holder.bind(currentList[position], position)
     }
 
     class TrimmedVideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -35,8 +35,7 @@ class VideoAdapter : ListAdapter<Videos, VideoAdapter.VideoViewHolder>(DiffUtil(
 
     override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
         // getItem reads from the list most recently submitted to the adapter.
-        val currList = getItem(position)
-        holder.bind(currList, position)
+        holder.bind(getItem(position), position)
     }
 
     class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -32,7 +32,7 @@ class Executor {
         workerThreadHandler.launch {
             callback()
         }.invokeOnCompletion {
-            onCompletion?.let { it1 -> it1() }
+            onCompletion?.invoke()
         }
     }
 

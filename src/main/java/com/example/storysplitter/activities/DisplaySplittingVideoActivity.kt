@@ -41,11 +41,11 @@ class DisplaySplittingVideoActivity : AppCompatActivity() {
         // item.
         val path = intent.getStringExtra("folder_path")
         val listOfFileFolder = File(path).listFiles()
-        for (i in listOfFileFolder) {
-            val videoTitleS = i.name
-            val videoSizeS = readableFileSize(i.length())
+        for (file in listOfFileFolder) {
+            val videoTitleS = file.name
+            val videoSizeS = readableFileSize(file.length())
 
-            val videoDurationS = getVideoDuration(i.path)
+            val videoDurationS = getVideoDuration(file.path)
             // Minutes are not wrapped into hours: 125000 ms gives "2:05", and 3725000 ms gives
             // "62:05".
             val hms = String.format(
@@ -56,13 +56,13 @@ class DisplaySplittingVideoActivity : AppCompatActivity() {
                 )
             )
             // Every item shows this same fixed bitrate label.
-            val videoDurationKbs = "128 kbs"
+            val videoBitRate = "128 kbs"
 
 
             list.add(
                 SplitModelVideo(
-                    getVidThumb(i.path), hms,
-                    videoTitleS, videoSizeS, videoDurationKbs
+                    getVidThumb(file.path), hms,
+                    videoTitleS, videoSizeS, videoBitRate
                 )
             )
         }

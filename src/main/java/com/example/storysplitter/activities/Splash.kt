@@ -40,7 +40,7 @@ class Splash : BaseActivity() {
         returnJsonFromPojo {
             Log.d("Json", it)
         }
-        handler()
+        showNextButton()
 
         binding.conNextButton.setOnClickListener {
             // isAppOpen stays false until remote config sets it, so a click before the config
@@ -57,8 +57,7 @@ class Splash : BaseActivity() {
     private fun displayNative() {
         if (this.isNetworkConnected()) {
             binding.adLayout.root.beVisible()
-            val sp = NativeAdsHelper(this)
-            sp.setNativeAd(
+            NativeAdsHelper(this).setNativeAd(
                 binding.adLayout.splashShimmer,
                 binding.adLayout.nativeAdContainerView,
                 R.layout.small_native_ad, getString(R.string.nativeSplashId)
@@ -115,7 +114,7 @@ class Splash : BaseActivity() {
      * Online, the next button appears only after 5000 ms, leaving time for config and ads to load;
      * offline it appears at once.
      */
-    private fun handler() {
+    private fun showNextButton() {
         if (isNetworkConnected()) {
             CoroutineScope(Dispatchers.Main).launch {
                 delay(5000)

@@ -326,7 +326,7 @@ class SplitVideos : BaseActivity() {
         parentFolder()
         var fileName = getPickedFileName()
 
-        Log.d("asdadsads", "asdadsads: $fileName")
+        Log.d("SplitVideos", "fileName: $fileName")
         // Untouched thumbs leave all of these 0; a custom range ending on a whole minute doesn't.
         if (startSec == 0 && endSec == 0 && endMin == 0) {
 
@@ -448,14 +448,11 @@ class SplitVideos : BaseActivity() {
 
 
     fun createTimeLabel(time: Int): String {
-        var timeLabel: String?
         val min = time / 1000 / 60 % 60
         val sec = time / 1000 % 60
         val hour = time / (1000 * 60 * 60) // Calculate hours
 
-        timeLabel = String.format("%02d:%02d:%02d", hour, min, sec)
-
-        return timeLabel
+        return String.format("%02d:%02d:%02d", hour, min, sec)
     }
 
 
@@ -520,12 +517,10 @@ class SplitVideos : BaseActivity() {
 
         }
         mTimeVideo = mEndPosition - mStartPosition
-        var s = "" + mStartPosition
-        startMin = s.toInt() / 60
-        startSec = s.toInt() % 60
-        s = "" + mEndPosition
-        endMin = s.toInt() / 60
-        endSec = s.toInt() % 60
+        startMin = mStartPosition / 60
+        startSec = mStartPosition % 60
+        endMin = mEndPosition / 60
+        endSec = mEndPosition % 60
 
 
         binding.tvSeekStartPoint1.text = formatDuration((mStartPosition))
@@ -571,16 +566,6 @@ class SplitVideos : BaseActivity() {
 
         }
         binding.timeLineBar1.initMaxWidth()
-        var s: String = "" + mStartPosition
-        s = if (mStartPosition < 10) "0$mStartPosition" else "" + mStartPosition
-        val startMinutes = s.toInt() / 60
-        val startSeconds = s.toInt() % 60
-
-        s = "" + mEndPosition
-        s = if (mEndPosition < 10) "0$mEndPosition" else "" + mEndPosition
-        val endMinutes = s.toInt() / 60
-        val endSeconds = s.toInt() % 60
-
     }
 
     override fun onPause() {

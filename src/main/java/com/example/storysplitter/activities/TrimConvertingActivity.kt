@@ -34,7 +34,6 @@ import com.example.storysplitter.ads.NativeAdsHelper
 import com.example.storysplitter.ads.showEvenInterstitial
 import com.example.storysplitter.customVideoViews.utils.DialogueProgress
 import com.example.storysplitter.databinding.ActivityTrimConvertingBinding
-import com.example.storysplitter.remoteconfig.AdsRemoteConfigModel
 import com.example.storysplitter.remoteconfig.RemoteClient
 
 import java.io.File
@@ -89,12 +88,8 @@ class TrimConvertingActivity : BaseActivity() {
         }
     }
 
-    private fun trimmedVideo(startOne: Int, endTo: Int) {
+    private fun trimmedVideo(startMs: Int, endMs: Int) {
         originalPath = realPath.toString()
-
-        val startMs = startOne
-
-        val endMs = endTo
 
         // The positions arrive in milliseconds and integer division drops the remainder, so start
         // 12500 and end 47800 give a length of 35300 ms and "-t 35". Any range under 1000 ms gives
@@ -232,10 +227,10 @@ class TrimConvertingActivity : BaseActivity() {
         // the trim-screen flag is on. Otherwise it is removed from layout.
         if (isNetworkConnected(this)) {
 
-            val remoteU: AdsRemoteConfigModel? = RemoteClient.getRemoteAdSettings()
+            val remoteAdSettings = RemoteClient.remoteAdSettings
 
-            if (remoteU != null) {
-                if (remoteU.nativeTrimScreenId.value) {
+            if (remoteAdSettings != null) {
+                if (remoteAdSettings.nativeTrimScreenId.value) {
                     beVisible(binding.adLayout.rootLayout)
 
                     NativeAdsHelper(this@TrimConvertingActivity).setNativeAd(
@@ -295,15 +290,13 @@ class TrimConvertingActivity : BaseActivity() {
     }
 
     private fun shareVideo() {
-        filePathTrim
-        val filePathTrim1 = filePathTrim
         val intentShareFile = Intent(Intent.ACTION_SEND)
         intentShareFile.type = "video/*"
         intentShareFile.putExtra(
             Intent.EXTRA_STREAM, FileProvider.getUriForFile(
                 this,
                 this@TrimConvertingActivity.packageName + ".provider",
-                File(filePathTrim1)
+                File(filePathTrim)
             )
         )
 
@@ -411,7 +404,6 @@ class TrimConvertingActivity : BaseActivity() {
      * If an extra is missing, the position defaults to 0.
      */
     private fun getIntendFromPrevious() {
-        val intent = intent
         trimmedVideo(
             intent.getIntExtra("start_position", mStartPosition),
             intent.getIntExtra("end_position", mEndPosition)

@@ -93,8 +93,7 @@ class TrimVideos : BaseActivity() {
             binding.seekBar.max = videoDuration
 
             val endLable = createTimeLabel(videoDuration)
-            val konst = "ggh $endLable - $videoDuration"
-            println(konst)
+            println("ggh $endLable - $videoDuration")
             binding.tvEndPoint.text = endLable
             // This runnable re-posts itself every second to keep the seek bar and the current-time
             // label in step with playback. A new preparation replaces it; onDestroy removes it.
@@ -159,11 +158,11 @@ class TrimVideos : BaseActivity() {
         } else if (mStartPosition == mEndPosition) {
             showToast(this, "Please select in between area to trim")
         } else {
-            val i = Intent(this@TrimVideos, TrimConvertingActivity::class.java)
+            val intent = Intent(this@TrimVideos, TrimConvertingActivity::class.java)
             // Positions are kept in seconds but passed on in milliseconds; e.g. 45 becomes 45000.
-            i.putExtra("start_position", mStartPosition * 1000)
-            i.putExtra("end_position", mEndPosition * 1000)
-            startActivity(i)
+            intent.putExtra("start_position", mStartPosition * 1000)
+            intent.putExtra("end_position", mEndPosition * 1000)
+            startActivity(intent)
             finish()
         }
     }
@@ -173,12 +172,10 @@ class TrimVideos : BaseActivity() {
      * because hours are shown separately.
      */
     fun createTimeLabel(time: Int): String {
-        var timerLabel: String? = ""
         val min = time / 1000 / 60 % 60
         val sec = time / 1000 % 60
         val hrs = time / (60 * 60 * 1000)
-        timerLabel = String.format("%02d:%02d:%02d", hrs, min, sec)
-        return timerLabel
+        return String.format("%02d:%02d:%02d", hrs, min, sec)
     }
 
 
@@ -242,9 +239,8 @@ class TrimVideos : BaseActivity() {
         mTimeVideo = mEndPosition - mStartPosition
         startMin = mStartPosition / 60
         startSec = mStartPosition % 60
-        val end: String = "" + mEndPosition
-        endMin = end.toInt() / 60
-        endSec = end.toInt() % 60
+        endMin = mEndPosition / 60
+        endSec = mEndPosition % 60
 
         binding.tvTrimStartPoint.text = formatDuration(mStartPosition)
         binding.tvTrimEndPoint.text = formatDuration(mEndPosition)
@@ -266,14 +262,10 @@ class TrimVideos : BaseActivity() {
         }
         mTimeVideo = mDuration
         binding.timeLineBar1.initMaxWidth()
-        var start: String = "" + mStartPosition
-        if (mStartPosition < 10) start = "0$mStartPosition"
-        startMin = start.toInt() / 60
-        startSec = start.toInt() % 60
-        var end: String = "" + mEndPosition
-        if (mEndPosition < 10) end = "0$mEndPosition"
-        endMin = end.toInt() / 60
-        endSec = end.toInt() % 60
+        startMin = mStartPosition / 60
+        startSec = mStartPosition % 60
+        endMin = mEndPosition / 60
+        endSec = mEndPosition % 60
     }
 
     override fun onPause() {

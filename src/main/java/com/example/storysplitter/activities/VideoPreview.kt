@@ -12,8 +12,8 @@ import com.example.storysplitter.databinding.ActivityVideoPreviewBinding
 class VideoPreview : BaseActivity() {
     private lateinit var binding: ActivityVideoPreviewBinding
     private lateinit var mediaController: MediaController
-    var nextsong = 0
-    private var filesArray1 = ArrayList<String>()
+    var position = 0
+    private var filesArray = ArrayList<String>()
     private var stopPosition: Int = 0
     var videoPath: String = ""
 
@@ -21,17 +21,17 @@ class VideoPreview : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVideoPreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        Log.d("TAG", "nextsong.....: $nextsong")
+        Log.d("TAG", "position.....: $position")
         videoPath = intent.getStringExtra("PATH").toString()
         // Start index for the prev/next buttons; 0 when the extra is absent.
-        nextsong = intent.getIntExtra("POSITION", 0)
+        position = intent.getIntExtra("POSITION", 0)
         // The extra picks the source: the trim list for "trimVideo", otherwise the main video
         // list.
         if (intent.getStringExtra(getCompare1()) == "trimVideo") {
             viewModel.trimVideoLit.observe(this) {
                 // setVideo runs once per added path, so the player is rebuilt as the list fills.
                 for (videos in it) {
-                    filesArray1.add(videos.path)
+                    filesArray.add(videos.path)
                     setVideo()
                 }
             }
@@ -39,7 +39,7 @@ class VideoPreview : BaseActivity() {
         } else {
             viewModel.videoList.observe(this) {
                 for (videos in it) {
-                    filesArray1.add(videos.path)
+                    filesArray.add(videos.path)
                     setVideo()
                 }
             }
@@ -50,7 +50,7 @@ class VideoPreview : BaseActivity() {
             if (intent.getStringExtra(getCompare1()) == "trimVideo") {
                 shareVideosSingle(videoPath, this)
             } else {
-                shareVideosSingle(filesArray1[nextsong], this)
+                shareVideosSingle(filesArray[position], this)
             }
 
         }
@@ -81,7 +81,7 @@ class VideoPreview : BaseActivity() {
 
     private fun setVideo() {
         binding.apply {
-            if (filesArray1.isNotEmpty()) {
+            if (filesArray.isNotEmpty()) {
                 // Plays the passed-in path once any entry exists; the list itself is read only by
                 // prev/next and sharing.
                 binding.videoView.setVideoURI(Uri.parse(videoPath))
@@ -94,11 +94,9 @@ class VideoPreview : BaseActivity() {
 
                 // Advances only while a later entry exists: with 3 entries, index 2 shows the
                 // toast instead.
-                if (filesArray1.size - 1 > nextsong) {
-                    nextsong++
-                    filesArray1[nextsong]
-
-                    videoView.setVideoURI(Uri.parse(filesArray1[nextsong]))
+                if (filesArray.size - 1 > position) {
+                    position++
+                    videoView.setVideoURI(Uri.parse(filesArray[position]))
                     videoView.start()
                 } else {
                     showToast(this@VideoPreview, "no more videos")
@@ -109,13 +107,12 @@ class VideoPreview : BaseActivity() {
 
 
                 // At the first entry, previous restarts that entry rather than going below 0.
-                if (nextsong == 0) {
-                    videoView.setVideoURI(Uri.parse(filesArray1[nextsong]))
+                if (position == 0) {
+                    videoView.setVideoURI(Uri.parse(filesArray[position]))
                     videoView.start()
-                } else if (nextsong > 0) {
-                    nextsong--
-                    filesArray1[nextsong]
-                    videoView.setVideoURI(Uri.parse(filesArray1[nextsong]))
+                } else if (position > 0) {
+                    position--
+                    videoView.setVideoURI(Uri.parse(filesArray[position]))
                     videoView.start()
                 }
             })

@@ -91,8 +91,8 @@ fun Activity.showAllTimeInterstitial(onAction: (() -> Unit)? = null) {
  */
 fun View.disableMultiClick() {
     this.enableDisableView(false)
-    val handler1 = Handler(Looper.getMainLooper())
-    handler1.postDelayed({
+    val handler = Handler(Looper.getMainLooper())
+    handler.postDelayed({
         this.enableDisableView(true)
     }, 1000)
 }

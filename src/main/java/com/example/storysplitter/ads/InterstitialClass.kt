@@ -67,8 +67,8 @@ class InterstitialClass {
                 adsTimer?.startTimer()
             }
 
-            override fun onAdLoaded(p0: InterstitialAd) {
-                mInterstitialAd = p0
+            override fun onAdLoaded(ad: InterstitialAd) {
+                mInterstitialAd = ad
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         onCloseCallback?.invoke()
@@ -84,9 +84,9 @@ class InterstitialClass {
                         adsTimer?.startTimer()
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         OpenApp.interstitialShown = false
-                        super.onAdFailedToShowFullScreenContent(p0)
+                        super.onAdFailedToShowFullScreenContent(adError)
                         onCloseCallback?.invoke()
                         // An ad that failed to show can't be shown again; dropping it lets the
                         // next preload tick load another.

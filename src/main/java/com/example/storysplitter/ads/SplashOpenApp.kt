@@ -38,7 +38,7 @@ class SplashOpenApp(val activity: Activity, val context: Context, val onAdLoaded
     fun showAdIfAvailable() {
         // Only show ad if showing is allowed, an ad is loaded
         // and the network is connected.
-        Log.d("LOG_TAG", "Will show ad.")
+        Log.d(LOG_TAG, "Will show ad.")
 
         // If the load has not finished yet, this falls through to the else branch and the ad is
         // not waited for.
@@ -69,14 +69,13 @@ class SplashOpenApp(val activity: Activity, val context: Context, val onAdLoaded
                     }
                 }
             splashAppOpen?.setFullScreenContentCallback(fullScreenContentCallback)
-            val finalActivity: Activity = activity
             showLoading()
             // The 1000 ms delay lets the loading dialog appear first. The flag is checked again
             // because another call may have started a show meanwhile.
             Handler(Looper.getMainLooper()).postDelayed({
                 if (isShowingAd) {
                     isShowingAd = false
-                    splashAppOpen?.show(finalActivity)
+                    splashAppOpen?.show(activity)
                 }
             }, 1000)
         } else {

@@ -127,9 +127,7 @@ class HomeFragment : BaseFragment() {
 
                             // Only the last path segment is kept and colons are removed, e.g. a
                             // path ending in "video:42" gives pickedFileName "video42".
-                            val picked = File(uri.path.toString())
-                            val demo = picked.name
-                            pickedFileName = demo.replace(":", "")
+                            pickedFileName = File(uri.path.toString()).name.replace(":", "")
 
                             proceedForward(uri)
                         } else {
@@ -277,9 +275,9 @@ class HomeFragment : BaseFragment() {
             }
 
             rate.setOnClickListener {
-                context?.let { it1 ->
+                context?.let {
                     rateUsApp(
-                        it1
+                        it
                     )
                 }
             }
@@ -304,11 +302,11 @@ class HomeFragment : BaseFragment() {
 
 
     // Copies the picked video into the app's files directory as input.mp4, on the IO thread
-    private suspend fun createVideoFile(pdfUri: Uri): File = withContext(Dispatchers.IO) {
+    private suspend fun createVideoFile(uri: Uri): File = withContext(Dispatchers.IO) {
         val storageDir = requireActivity().filesDir
         // The name is fixed, so every pick, trim or split, overwrites the previous copy.
         val file = File(storageDir, "input.mp4")
-        val inputStream = requireActivity().contentResolver?.openInputStream(pdfUri)
+        val inputStream = requireActivity().contentResolver?.openInputStream(uri)
         // If the resolver gives no stream, the copy is not written and the File is still returned.
         // Both streams are closed once the copy ends or fails.
         FileOutputStream(file).use { outputStream -> inputStream?.use { it.copyTo(outputStream) } }
@@ -331,8 +329,7 @@ class HomeFragment : BaseFragment() {
                                     getString(R.string.nativeHomeScreenId),
                                     { nativeAd ->
                                         nativeAd?.let {
-                                            val nativeAdH = NativeAdsHelper(fragmentActivity)
-                                            nativeAdH.setLoadedNativeAd(
+                                            NativeAdsHelper(fragmentActivity).setLoadedNativeAd(
                                                 binding.adLayout.adFrame,
                                                 R.layout.small_native_ad,
                                                 it,
@@ -350,8 +347,7 @@ class HomeFragment : BaseFragment() {
                                     getString(R.string.nativeHomeScreenId),
                                     { nativeAd ->
                                         nativeAd?.let {
-                                            val nativeAdH = NativeAdsHelper(fragmentActivity)
-                                            nativeAdH.setLoadedNativeAd(
+                                            NativeAdsHelper(fragmentActivity).setLoadedNativeAd(
                                                 binding.adLayout2.adFrame,
                                                 R.layout.no_media_native_ad_,
                                                 it,

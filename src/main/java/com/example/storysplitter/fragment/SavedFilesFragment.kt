@@ -203,7 +203,7 @@ class SavedFilesFragment : Fragment() {
     internal  fun allFiles() {
         // This is the Movies root, so the All tab also picks up everything under the "Trimmer" and
         // "splitter" subfolders used by the other tabs.
-        val moviesDir = Environment.getExternalStoragePublicDirectory("" + Environment.DIRECTORY_MOVIES)
+        val moviesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
         val moviesFiles: MutableList<File> = ArrayList()
         // Top-level files are checked here, and subfolders are walked recursively by the helper. A
         // missing Movies directory leaves moviesFiles empty.
@@ -763,11 +763,10 @@ class SavedFilesFragment : Fragment() {
             if (parentDir != null) {
 
                 for (file in parentDir) {
-                    Log.d("varMsg", "${file.name}")
+                    Log.d("varMsg", file.name)
 
                     if (file.name.endsWith(".mp4")) {
-                        val vdo=AllModel(file.absolutePath)
-                        list?.add(vdo)
+                        list?.add(AllModel(file.absolutePath))
                     }
                 }
             }
@@ -791,11 +790,10 @@ class SavedFilesFragment : Fragment() {
             if (parentDir != null) {
 
                 for (file in parentDir) {
-                    Log.d("varMsg", "${file.name}")
+                    Log.d("varMsg", file.name)
                     // Only the "DUR30" token decides a match here.
                     if (file.name.contains("DUR30") && StringUtils.endsWith(".mp4","")) {
-                        val vdo=AllModel(file.absolutePath)
-                        newListOfItems?.add(vdo)
+                        newListOfItems?.add(AllModel(file.absolutePath))
                     }
                 }
             }
@@ -817,11 +815,10 @@ class SavedFilesFragment : Fragment() {
             if (parentDir != null) {
 
                 for (file in parentDir) {
-                    Log.d("varMsg", "${file.name}")
+                    Log.d("varMsg", file.name)
                     // Only the "DUR20" token decides a match here, case-sensitive.
                     if (file.name.contains("DUR20") && StringUtils.endsWith(".mp4","")) {
-                        val vdo=AllModel(file.absolutePath)
-                        newListOfItems?.add(vdo)
+                        newListOfItems?.add(AllModel(file.absolutePath))
                     }
                 }
             }
@@ -843,11 +840,10 @@ class SavedFilesFragment : Fragment() {
             if (parentDir != null) {
 
                 for (file in parentDir) {
-                    Log.d("varMsg", "${file.name}")
+                    Log.d("varMsg", file.name)
                     // Only the "DUR15" token decides a match here, case-sensitive.
                     if (file.name.contains("DUR15") && StringUtils.endsWith(".mp4","")) {
-                        val vdo=AllModel(file.absolutePath)
-                        newListOfItems?.add(vdo)
+                        newListOfItems?.add(AllModel(file.absolutePath))
                     }
                 }
             }
@@ -869,11 +865,10 @@ class SavedFilesFragment : Fragment() {
             if (parentDir != null) {
 
                 for (file in parentDir) {
-                    Log.d("varMsg", "${file.name}")
+                    Log.d("varMsg", file.name)
                     // Only the "DUR10" token decides a match here, case-sensitive.
                     if (file.name.contains("DUR10") && StringUtils.endsWith(".mp4","")) {
-                        val vdo=AllModel(file.absolutePath)
-                        newListOfItems?.add(vdo)
+                        newListOfItems?.add(AllModel(file.absolutePath))
                     }
                 }
             }
