@@ -4,9 +4,9 @@ import com.arthenica.mobileffmpeg.Config
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.example.storysplitter.HelperClasses.childFolder
 import com.example.storysplitter.HelperClasses.filePathFolderForTrim
+import com.example.storysplitter.HelperClasses.filePathSplit
 import com.example.storysplitter.HelperClasses.filePathTrim
 import com.example.storysplitter.HelperClasses.formatDuration
-import com.example.storysplitter.HelperClasses.getFilePathSplit
 import com.example.storysplitter.HelperClasses.getTime1
 import com.example.storysplitter.HelperClasses.videoFolderSplit
 import com.example.storysplitter.Repository.MainRepository
@@ -58,7 +58,7 @@ class RulesTest : AppTest() {
         childFolder("DUR15_9")
         assertEquals(movies("splitter/DUR15_9").path, videoFolderSplit)
         assertTrue(File(videoFolderSplit).isDirectory)
-        assertEquals(File(videoFolderSplit, "DUR15_9_%03d.mp4").path, getFilePathSplit())
+        assertEquals(File(videoFolderSplit, "DUR15_9_%03d.mp4").path, filePathSplit)
 
         filePathFolderForTrim()
         val first = File(filePathTrim)

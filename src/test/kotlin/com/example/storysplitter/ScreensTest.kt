@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.example.storysplitter.HelperClasses.CustomDialog
-import com.example.storysplitter.HelperClasses.setTrimmedScreen
+import com.example.storysplitter.HelperClasses.trimmedScreen
 import com.example.storysplitter.activities.AllPlayVideoActivity
 import com.example.storysplitter.activities.DisplaySplittingVideoActivity
 import com.example.storysplitter.activities.MainActivity
@@ -224,7 +224,7 @@ class ScreensTest : AppTest() {
         val main = openMain()
         val dialog = GlobalContext.get().get<CustomDialog>()
         for ((trimmed, screen) in listOf(true to ShowTrimmedVideo::class.java, false to ShowFolder::class.java)) {
-            setTrimmedScreen(trimmed)
+            trimmedScreen = trimmed
             dialog.progressDialog(main)
             dialog.customDialog.findViewById<View>(R.id.cancelBtn).performClick()
             assertEquals(screen.name, started(main).component!!.className)

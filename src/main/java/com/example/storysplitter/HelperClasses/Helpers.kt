@@ -30,8 +30,8 @@ import java.io.File
  * paths.
  */
 var uri = ""
-@JvmField var realPath: String? = null
-@JvmField var pickedFileName = ""
+var realPath: String? = null
+var pickedFileName = ""
 var maxRange = 1
 var customSplit = false
 var tikTokBtnV = false
@@ -39,26 +39,13 @@ var whatsAppBtnV = false
 var faceBookBtnV = false
 var snapChatBtnV = false
 var instaBtnV = false
-@JvmField var fileType = "All"
-@JvmField var trimmedScreen = false
+var fileType = "All"
+var trimmedScreen = false
 const val compare1 = "compare"
 var videoFolderSplit = ""
-@JvmField var filePathSplit = ""
+var filePathSplit = ""
 lateinit var fileTrim: File
 var filePathTrim = ""
-
-fun getRealPath() = realPath
-fun getPickedFileName() = pickedFileName
-fun getFilePathSplit() = filePathSplit
-fun getCompare1() = compare1
-
-fun setFileType(type: String) {
-    fileType = type
-}
-
-fun setTrimmedScreen(trimmed: Boolean) {
-    trimmedScreen = trimmed
-}
 
 fun View.beGone() {
     visibility = View.GONE

@@ -152,7 +152,7 @@ class MainActivity : BaseActivity() {
         // The ad area is hidden when offline, when remote settings are null, or when the
         // nativeExitId flag is off.
         if (isNetworkConnected(this)){
-            val remoteAdSettings = RemoteClient.getRemoteAdSettings()
+            val remoteAdSettings = RemoteClient.remoteAdSettings
             if (remoteAdSettings != null) {
                 if (remoteAdSettings.nativeExitId.value){
                     // Made visible before the load returns; a null result leaves the frame without

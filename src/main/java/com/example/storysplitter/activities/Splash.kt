@@ -48,7 +48,7 @@ class Splash : BaseActivity() {
             if (isAppOpen)
                 appOpen?.showAdIfAvailable()
             else
-                OnDemandInterstitial.getInstance().showOnDemandInterstitialAd(this){
+                OnDemandInterstitial.instance.showOnDemandInterstitialAd(this){
                     moveNext()
                 }
         }
@@ -107,7 +107,7 @@ class Splash : BaseActivity() {
     }
 
     private fun loadInterstitial(adId: String) {
-        OnDemandInterstitial.getInstance().loadInterstitialAd(this, adId, {}, {}, {})
+        OnDemandInterstitial.instance.loadInterstitialAd(this, adId, {}, {}, {})
     }
 
     /**

@@ -12,15 +12,15 @@ import android.util.Log
 import com.example.storysplitter.HelperClasses.beGone
 import com.example.storysplitter.HelperClasses.beVisible
 import com.example.storysplitter.HelperClasses.childFolder
+import com.example.storysplitter.HelperClasses.filePathSplit
+import com.example.storysplitter.HelperClasses.fileType
 import com.example.storysplitter.HelperClasses.formatDuration
-import com.example.storysplitter.HelperClasses.getFilePathSplit
-import com.example.storysplitter.HelperClasses.getPickedFileName
-import com.example.storysplitter.HelperClasses.getRealPath
 import com.example.storysplitter.HelperClasses.isNetworkConnected
 import com.example.storysplitter.HelperClasses.parentFolder
-import com.example.storysplitter.HelperClasses.setFileType
-import com.example.storysplitter.HelperClasses.setTrimmedScreen
+import com.example.storysplitter.HelperClasses.pickedFileName
+import com.example.storysplitter.HelperClasses.realPath
 import com.example.storysplitter.HelperClasses.showToast
+import com.example.storysplitter.HelperClasses.trimmedScreen
 import com.example.storysplitter.HelperClasses.uri
 import com.example.storysplitter.R
 import com.example.storysplitter.ads.NativeAdsHelper
@@ -75,32 +75,32 @@ class SplitVideos : BaseActivity() {
         when (fromWhere) {
             "TikTok" -> {
                 handelUI()
-                setFileType("tikTok")
+                fileType = "tikTok"
 
             }
 
             "Snapchat" -> {
                 handelUI()
-                setFileType("snapChat")
+                fileType = "snapChat"
             }
 
             "Facebook" -> {
 
                 handelUI()
-                setFileType("faceBook")
+                fileType = "faceBook"
 
             }
 
             "Instagram" -> {
                 handelUI()
-                setFileType("insta")
+                fileType = "insta"
 
             }
 
             "WhatsApp" -> {
 
                 handelUI()
-                setFileType("tikTok")
+                fileType = "tikTok"
 
             }
 
@@ -110,7 +110,7 @@ class SplitVideos : BaseActivity() {
                 binding.timeLineBar1.beVisible()
                 binding.adLayout.rootLayout.beGone()
                 binding.adLayout2.root.beGone()
-                setFileType("customSplitted")
+                fileType = "customSplitted"
             }
 
         }
@@ -142,10 +142,10 @@ class SplitVideos : BaseActivity() {
         mediaPlayer = MediaPlayer()
 
         trimmerView()
-        setTrimmedScreen(true)
+        trimmedScreen = true
 
 
-        originalPath = getRealPath().toString()
+        originalPath = realPath.toString()
 
         clickListener()
 
@@ -324,7 +324,7 @@ class SplitVideos : BaseActivity() {
 
     fun handleProcessing() {
         parentFolder()
-        var fileName = getPickedFileName()
+        var fileName = pickedFileName
 
         Log.d("SplitVideos", "fileName: $fileName")
         // Untouched thumbs leave all of these 0; a custom range ending on a whole minute doesn't.
@@ -336,7 +336,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR30_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"${getFilePathSplit()}\""
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"$filePathSplit\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -350,7 +350,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR10_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:10 -f segment \"${getFilePathSplit()}\""
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:10 -f segment \"$filePathSplit\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -364,7 +364,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR20_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:20 -f segment \"${getFilePathSplit()}\""
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:20 -f segment \"$filePathSplit\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -378,7 +378,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR15_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:15 -f segment \"${getFilePathSplit()}\""
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:15 -f segment \"$filePathSplit\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -392,7 +392,7 @@ class SplitVideos : BaseActivity() {
                     fileName = "DUR30_$fileName"
                     childFolder(fileName)
                     command =
-                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"${getFilePathSplit()}\""
+                        "-i \"$originalPath\" -c copy -map 0 -segment_time 00:00:30 -f segment \"$filePathSplit\""
                     val intent = Intent(
                         this@SplitVideos, SplittingConvertingActivity::class.java
                     )
@@ -414,7 +414,7 @@ class SplitVideos : BaseActivity() {
                 val end = formatDuration(mEndPosition)
                 childFolder(fileName)
                 command =
-                    "-i \"${originalPath}\" -ss $start -to $end -c copy -map 0 -segment_time $customSplittingTime -f segment \"${getFilePathSplit()}\""
+                    "-i \"${originalPath}\" -ss $start -to $end -c copy -map 0 -segment_time $customSplittingTime -f segment \"$filePathSplit\""
                 val intent = Intent(this@SplitVideos, SplittingConvertingActivity::class.java)
                 intent.putExtra("command", command)
                 intent.putExtra("start_position", mStartPosition * 1000)
@@ -434,7 +434,7 @@ class SplitVideos : BaseActivity() {
         val splittingValue = splitTime / 4
 
         command =
-            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"${getFilePathSplit()}\""
+            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"$filePathSplit\""
 
     }
 
@@ -442,7 +442,7 @@ class SplitVideos : BaseActivity() {
     private fun commandManipulation3(splitTime: Int) {
         val splittingValue = createTimeLabel(splitTime / 2)
         command =
-            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"${getFilePathSplit()}\""
+            "-i \"$originalPath\" -c copy -map 0 -segment_time $splittingValue -f segment \"$filePathSplit\""
 
     }
 

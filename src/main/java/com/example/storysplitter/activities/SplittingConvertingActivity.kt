@@ -55,7 +55,7 @@ class SplittingConvertingActivity : AppCompatActivity() {
         if (networkConnect) {
             // Missing remote settings hide the ad area, just as being offline or having the flag
             // off does.
-            RemoteClient.getRemoteAdSettings()?.apply {
+            RemoteClient.remoteAdSettings?.apply {
                 if (this.nativeSplitScreenId.value) {
                     bindingSplitting.adLayout.rootLayout.beVisible()
                     NativeAdsHelper(this@SplittingConvertingActivity).setNativeAd(

@@ -13,8 +13,8 @@ import com.example.storysplitter.HelperClasses.beGone
 import com.example.storysplitter.HelperClasses.beVisible
 import com.example.storysplitter.HelperClasses.formatDuration
 import com.example.storysplitter.HelperClasses.isNetworkConnected
-import com.example.storysplitter.HelperClasses.setTrimmedScreen
 import com.example.storysplitter.HelperClasses.showToast
+import com.example.storysplitter.HelperClasses.trimmedScreen
 import com.example.storysplitter.HelperClasses.uri
 import com.example.storysplitter.ads.NativeAdsHelper
 import com.example.storysplitter.ads.OnDemandInterstitial
@@ -56,16 +56,16 @@ class TrimVideos : BaseActivity() {
         setContentView(binding.root)
         mediaPlayer = MediaPlayer()
         trimmerView()
-        setTrimmedScreen(true)
+        trimmedScreen = true
         clickListener()
         preLoadNativeAd()
         // The on-demand ad is loaded only when the remote flag is on. Its callbacks set
         // isRewardedAd, which decides which ad the save button shows.
-        val rewardedEnabled = RemoteClient.getRemoteAdSettings()
+        val rewardedEnabled = RemoteClient.remoteAdSettings
             ?.trimRewardedInterstitialId?.value == true
 
         if (rewardedEnabled) {
-            OnDemandInterstitial.getInstance()
+            OnDemandInterstitial.instance
                 .loadInterstitialAd(this, getString(R.string.trimRewardedId), {}, {
                     isRewardedAd = false
                 }, {
@@ -133,7 +133,7 @@ class TrimVideos : BaseActivity() {
         binding.saveVideoBtn.setOnClickListener {
             // Both branches go on to movenext once the ad step finishes.
             if (isRewardedAd) {
-                OnDemandInterstitial.getInstance().showOnDemandInterstitialAd(this) {
+                OnDemandInterstitial.instance.showOnDemandInterstitialAd(this) {
                     movenext()
                 }
             } else {
@@ -293,7 +293,7 @@ class TrimVideos : BaseActivity() {
     }
     private fun preLoadNativeAd() {
         val isNetworkAvailable = isNetworkConnected(this)
-        val remoteAdSettings = RemoteClient.getRemoteAdSettings()
+        val remoteAdSettings = RemoteClient.remoteAdSettings
         // Without a network or remote settings, both ad containers are hidden.
         if (isNetworkAvailable && remoteAdSettings != null)
             if (remoteAdSettings.nativeTrimScreenId.value) {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.widget.MediaController
-import com.example.storysplitter.HelperClasses.getCompare1
+import com.example.storysplitter.HelperClasses.compare1
 import com.example.storysplitter.HelperClasses.shareVideosSingle
 import com.example.storysplitter.HelperClasses.showToast
 import com.example.storysplitter.databinding.ActivityVideoPreviewBinding
@@ -27,7 +27,7 @@ class VideoPreview : BaseActivity() {
         position = intent.getIntExtra("POSITION", 0)
         // The extra picks the source: the trim list for "trimVideo", otherwise the main video
         // list.
-        if (intent.getStringExtra(getCompare1()) == "trimVideo") {
+        if (intent.getStringExtra(compare1) == "trimVideo") {
             viewModel.trimVideoLit.observe(this) {
                 // setVideo runs once per added path, so the player is rebuilt as the list fills.
                 for (videos in it) {
@@ -47,7 +47,7 @@ class VideoPreview : BaseActivity() {
         binding.shareVideo.setOnClickListener {
             // Trim mode shares the path passed in; otherwise the entry at the current index, which
             // needs the list to be loaded.
-            if (intent.getStringExtra(getCompare1()) == "trimVideo") {
+            if (intent.getStringExtra(compare1) == "trimVideo") {
                 shareVideosSingle(videoPath, this)
             } else {
                 shareVideosSingle(filesArray[position], this)

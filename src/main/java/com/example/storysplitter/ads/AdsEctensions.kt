@@ -41,7 +41,7 @@ fun Activity.showLoadingDialog(): Dialog? {
 fun Activity.showEvenInterstitial(onAction: (() -> Unit)? = null) {
     // Ads run only when the remote flag is true; missing settings count as off. Every branch ends
     // by calling onAction, directly or after the ad.
-    if (RemoteClient.getRemoteAdSettings()?.interstitialMainId?.value == true) {
+    if (RemoteClient.remoteAdSettings?.interstitialMainId?.value == true) {
         if (this.isNetworkConnected()) {
             val adsClass = InterstitialClass.getInstance()
             adsClass.showInterstitialAdNew(this) {
@@ -58,7 +58,7 @@ fun Activity.showEvenInterstitial(onAction: (() -> Unit)? = null) {
 }
 
 fun Activity.showAllTimeInterstitial(onAction: (() -> Unit)? = null) {
-    if (RemoteClient.getRemoteAdSettings()?.interstitialMainId?.value == true) {
+    if (RemoteClient.remoteAdSettings?.interstitialMainId?.value == true) {
         if (this.isNetworkConnected()) {
             // Shows the loading dialog for 2000 ms on the main thread, then dismisses it and shows
             // the ad.

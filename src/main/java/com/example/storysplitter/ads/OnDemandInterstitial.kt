@@ -15,10 +15,7 @@ class OnDemandInterstitial private constructor() {
     private var interstitialAd: InterstitialAd? = null
 
     companion object {
-        @JvmField
         val instance = OnDemandInterstitial()
-
-        fun getInstance() = instance
     }
 
     fun loadInterstitialAd(activity: Activity, adUnitId: String, first: () -> Unit, onFailed: () -> Unit, onLoaded: () -> Unit) {

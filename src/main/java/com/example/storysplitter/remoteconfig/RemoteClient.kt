@@ -7,10 +7,7 @@ import android.app.Activity
  * settings are the app's own defaults.
  */
 object RemoteClient {
-    @JvmField
     var remoteAdSettings: AdsRemoteConfigModel? = null
-
-    fun getRemoteAdSettings() = remoteAdSettings
 
     fun getSplashRemoteConfig(activity: Activity, onResult: (AdsRemoteConfigModel) -> Unit) {
         val settings = AdsRemoteConfigModel()
