@@ -165,7 +165,7 @@ class SplitVideos : BaseActivity() {
 
             if (RemoteClient.remoteAdSettings?.nativeShortsScreenId?.value == true) {
 
-                if (Build.VERSION.SDK_INT > 27) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
                     binding.adLayout2.root.beGone()
                     binding.adLayout.root.beVisible()
                     NativeAdsHelper(this@SplitVideos).loadNativeAds(

@@ -167,10 +167,10 @@ class TrimConvertingActivity : BaseActivity() {
         // running job.
         CoroutineScope(Dispatchers.Main).launch {
             executionId = FFmpeg.executeAsync(command) { executionId, returnCode ->
-                if (returnCode != 0) {
-                    // A return code of 255 is treated as cancellation, which FFmpeg.cancel from
-                    // the exit dialog leads to. Only this path skips the retry toast.
-                    if (returnCode == 255) {
+                if (returnCode != Config.RETURN_CODE_SUCCESS) {
+                    // FFmpeg.cancel from the exit dialog ends the run with RETURN_CODE_CANCEL.
+                    // Only this path skips the retry toast.
+                    if (returnCode == Config.RETURN_CODE_CANCEL) {
                         pbrDialog.dismissDialogue()
                         Log.e(
                             "mobile-ffmpeg",

@@ -14,8 +14,11 @@ import androidx.lifecycle.lifecycleScope
 import com.example.storysplitter.HelperClasses.beGone
 import com.example.storysplitter.HelperClasses.beVisible
 import com.example.storysplitter.HelperClasses.customSplit
+import com.example.storysplitter.HelperClasses.defaultTime
+import com.example.storysplitter.HelperClasses.facebook
 import com.example.storysplitter.HelperClasses.faceBookBtnV
 import com.example.storysplitter.HelperClasses.getMediaTime
+import com.example.storysplitter.HelperClasses.insta
 import com.example.storysplitter.HelperClasses.instaBtnV
 import com.example.storysplitter.HelperClasses.isNetworkConnected
 import com.example.storysplitter.HelperClasses.maxRange
@@ -24,10 +27,13 @@ import com.example.storysplitter.HelperClasses.rateUsApp
 import com.example.storysplitter.HelperClasses.realPath
 import com.example.storysplitter.HelperClasses.shareIt
 import com.example.storysplitter.HelperClasses.showToast
+import com.example.storysplitter.HelperClasses.snap
 import com.example.storysplitter.HelperClasses.snapChatBtnV
 import com.example.storysplitter.HelperClasses.tikTokBtnV
+import com.example.storysplitter.HelperClasses.tiktok
 import com.example.storysplitter.HelperClasses.uri as videoUri
 import com.example.storysplitter.HelperClasses.whatsAppBtnV
+import com.example.storysplitter.HelperClasses.whatsupp
 import com.example.storysplitter.R
 import com.example.storysplitter.activities.SplitVideos
 import com.example.storysplitter.activities.TrimVideos
@@ -44,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class HomeFragment : BaseFragment() {
-    var conditionTime = 5
+    var conditionTime = defaultTime
     var fromWhere = ""
     var bindingHome: FragmentHomeFramentBinding? = null
     /**
@@ -184,7 +190,7 @@ class HomeFragment : BaseFragment() {
                 showEvenInterstitial(requireActivity()) {
                     // These values are set after the picker call but before its result arrives,
                     // because the callback runs only once the user returns from the picker.
-                    conditionTime = 5
+                    conditionTime = defaultTime
                     fromWhere = "CustomN"
                     // Only custom split sets maxRange here; the other buttons leave it to the
                     // ratio computed when the video is picked.
@@ -204,7 +210,7 @@ class HomeFragment : BaseFragment() {
                 showEvenInterstitial(requireActivity()) {
                     // conditionTime is both the minimum video length and the timeLimit extra sent
                     // to SplitVideos.
-                    conditionTime = 30
+                    conditionTime = tiktok
                     fromWhere = "TikTok"
                     pickVideoFromGallerySplit()
                     tikTokBtnV = true
@@ -218,7 +224,7 @@ class HomeFragment : BaseFragment() {
             }
             whatsAppBtn.setOnClickListener {
                 showEvenInterstitial(requireActivity()) {
-                    conditionTime = 30
+                    conditionTime = whatsupp
                     fromWhere = "WhatsApp"
                     pickVideoFromGallerySplit()
                     whatsAppBtnV = true
@@ -233,7 +239,7 @@ class HomeFragment : BaseFragment() {
 
             faceBookBtn.setOnClickListener {
                 showEvenInterstitial(requireActivity()) {
-                    conditionTime = 20
+                    conditionTime = facebook
                     fromWhere = "Facebook"
                     pickVideoFromGallerySplit()
                     faceBookBtnV = true
@@ -247,7 +253,7 @@ class HomeFragment : BaseFragment() {
             }
             snapChatBtn.setOnClickListener {
                 showEvenInterstitial(requireActivity()) {
-                    conditionTime = 10
+                    conditionTime = snap
                     fromWhere = "Snapchat"
                     pickVideoFromGallerySplit()
                     snapChatBtnV = true
@@ -261,7 +267,7 @@ class HomeFragment : BaseFragment() {
             }
             instaBtn.setOnClickListener {
                 showEvenInterstitial(requireActivity()) {
-                    conditionTime = 15
+                    conditionTime = insta
                     fromWhere = "Instagram"
                     pickVideoFromGallerySplit()
                     instaBtnV = true
@@ -321,7 +327,7 @@ class HomeFragment : BaseFragment() {
                         if (it.nativeHomeScreenId.value) {
                             // API 28 and above get the small_native_ad layout, older versions the
                             // no_media layout; only one of the two containers is shown.
-                            if (Build.VERSION.SDK_INT > 27) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
                                 binding.adLayout2.root.beGone()
                                 binding.adLayout.root.beVisible()
 
