@@ -118,14 +118,14 @@ fun openAppOnPlayStore(context: Context) {
 fun FragmentActivity.rateUsApp() = openAppOnPlayStore(this)
 fun rateUsApp(context: Context) = openAppOnPlayStore(context)
 
-fun FragmentActivity.shareIt() = shareIt(this as Activity)
+fun FragmentActivity.shareIt() = shareIt(this)
 fun shareIt(activity: Activity) {
     val share = Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + ": " + storeLink)
     activity.startActivity(Intent.createChooser(share, activity.getString(R.string.app_name)))
 }
 
-fun FragmentActivity.privacyLink() = privacyLink(this as Activity)
+fun FragmentActivity.privacyLink() = privacyLink(this)
 fun privacyLink(activity: Activity) {
     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.ppUrl))))
 }

@@ -47,7 +47,7 @@ class TrimConvertingActivity : BaseActivity() {
     private var executionId: Long? = null
     private var videUri: Uri? = null
     private var mDuration = 0
-    private lateinit var originalPath: kotlin.String
+    private lateinit var originalPath: String
     private var mStartPosition = 0
     private var mEndPosition = 0
     private var alertDialog: AlertDialog? = null
@@ -370,7 +370,7 @@ class TrimConvertingActivity : BaseActivity() {
                 0,
                 MediaMetadataRetriever.OPTION_CLOSEST_SYNC
             )
-            Glide.with(this!!)
+            Glide.with(this)
                 .load(thumb)
                 .into(binding.imgVideoThumb)
         } catch (e: Exception) {

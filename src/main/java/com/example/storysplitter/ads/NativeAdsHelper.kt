@@ -44,8 +44,8 @@ class NativeAdsHelper(private val activity: Activity) {
         adView.findViewById<TextView>(R.id.ad_headline).let { it.text = ad.headline; adView.setHeadlineView(it) }
         adView.findViewById<TextView>(R.id.ad_advertiser).let { it.text = ad.advertiser; adView.setAdvertiserView(it) }
         adView.findViewById<TextView>(R.id.ad_call_to_action).let { it.text = ad.callToAction; adView.setCallToActionView(it) }
-        adView.findViewById<View>(R.id.ad_stars)?.let {
-            (it as RatingBar).rating = ad.starRating?.toFloat() ?: 0f
+        adView.findViewById<RatingBar>(R.id.ad_stars)?.let {
+            it.rating = ad.starRating?.toFloat() ?: 0f
             adView.setStarRatingView(it)
         }
         adView.setMediaView(adView.findViewById(R.id.ad_media))
