@@ -15,7 +15,7 @@ import com.example.storysplitter.ads.NativeAdsHelper
 import com.example.storysplitter.ads.OnDemandInterstitial
 import com.example.storysplitter.ads.OpenApp
 import com.example.storysplitter.ads.SplashOpenApp
-import com.example.storysplitter.ads.setMainInterstitialTime
+import com.example.storysplitter.ads.mainInterstitialTime
 import com.example.storysplitter.databinding.ActivitySplashBinding
 import com.example.storysplitter.remoteconfig.RemoteClient
 import com.example.storysplitter.remoteconfig.returnJsonFromPojo
@@ -84,7 +84,7 @@ class Splash : BaseActivity() {
             if(it.nativeSplashId.value)
                 displayNative()
             else binding.adLayout.root.beGone()
-            setMainInterstitialTime(it.adTimer.adTime)
+            mainInterstitialTime = it.adTimer.adTime
 
         }
     }

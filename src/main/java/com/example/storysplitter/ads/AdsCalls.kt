@@ -3,11 +3,7 @@ package com.example.storysplitter.ads
 import android.app.Activity
 
 /**
- * Plain forms of the calls in AdsEctensions.kt. They stand in their own file because each has the
- * same JVM name as a declaration there.
+ * The plain form of showEvenInterstitial in AdsEctensions.kt. It stands in its own file because it
+ * has the same JVM name as the extension there.
  */
 fun showEvenInterstitial(activity: Activity, onAction: (() -> Unit)? = null) = activity.showEvenInterstitial(onAction)
-
-fun setMainInterstitialTime(seconds: Int) {
-    mainInterstitialTime = seconds
-}
